@@ -81,7 +81,7 @@ public class CreateFF extends PdfPageEventHelper {
 			blk_Norm_9 = new Font(FontFactory.getFont("mangal", "Identity-H", true, 9.0f, Font.NORMAL));
 
 			// Folder for the final form PDF is read from database.properties
-			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + "\\database.properties"));
+			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties"));
 			System.out.println(">>>>" + fir_report_properties);
 			// "" + getProperty turns a missing fir_report key into a folder named "null", relative
 			// to the working directory.

@@ -83,7 +83,7 @@ public class CreateFir extends PdfPageEventHelper {
             // Settings come from database.properties in the working directory, and its fir_report
             // entry names the output folder. If that key is missing, "" + null gives the folder
             // name "null".
-            this.fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + "\\database.properties"));
+            this.fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties"));
             System.out.println(">>>>" + this.fir_report_properties);
             File firPdfFolder = new File("" + this.fir_report_properties.getProperty("fir_report"));
             if (!firPdfFolder.exists()) {
@@ -1447,7 +1447,7 @@ public class CreateFir extends PdfPageEventHelper {
         blk_Bold_10 = new Font(FontFactory.getFont("mangal", "Identity-H", true, 9, Font.BOLD));
         blk_Norm_10 = new Font(FontFactory.getFont("mangal", "Identity-H", true, 9, Font.NORMAL));
         try {
-            this.fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + "\\database.properties"));
+            this.fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties"));
             System.out.println(">>>>" + this.fir_report_properties);
             firPdfFolder = new File("" + this.fir_report_properties.getProperty("fir_report"));
             if (!firPdfFolder.exists()) {

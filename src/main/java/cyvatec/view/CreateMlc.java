@@ -43,10 +43,10 @@ public class CreateMlc extends PdfPageEventHelper {
 
 	public CreateMlc(BigInteger mlcNumber) {
 		try {
-			// The properties file is read from the working directory, with a backslash separator.
+			// The properties file is read from the working directory.
 			// The Properties object is static, so every instance reloads into the same shared
 			// table.
-			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + "\\database.properties"));
+			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties"));
 			// If the "fir_report" key is absent, the concatenation gives a folder literally named
 			// "null".
 			File mlcPdfFolder = new File("" + fir_report_properties.getProperty("fir_report"));

@@ -56,10 +56,9 @@ public class CreatePdf extends PdfPageEventHelper {
 	 */
 	public CreatePdf(BigInteger firNumber, int langCD) {
 		try {
-			// Settings come from database.properties in the working directory. The path is joined
-			// with a backslash, the Windows separator. A failure here is only printed, and the
-			// later steps still run with firPdfFile left null.
-			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + "\\database.properties"));
+			// Settings come from database.properties in the working directory. A failure here is
+			// only printed, and the later steps still run with firPdfFile left null.
+			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties"));
 			System.out.println(">>>>"+fir_report_properties);
 			// String concatenation turns a missing "fir_report" key into the folder name "null",
 			// which is then created relative to the working directory.
@@ -1184,7 +1183,7 @@ public class CreatePdf extends PdfPageEventHelper {
 	 */
 	public void createPreview(PdfFirDto pdfFirDto) {
 		try {
-			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + "\\database.properties"));
+			fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties"));
 			System.out.println(">>>>"+fir_report_properties);
 			File firPdfFolder = new File(""+fir_report_properties.getProperty("fir_report"));
 			if(!firPdfFolder.exists()) {
