@@ -60,7 +60,8 @@ public class PdfMlcDao {
             rsmd=rset.getMetaData();
             int i=rset.getMetaData().getColumnCount();
             // Sized one larger so field[j] matches the 1-based JDBC column number; field[0] is
-            // never set. Every later field[n] follows the select-list order: field[3] is STATE_CD,
+            // never set. Every later field[n] follows the select-list order: field[2] is
+            // MLC_REG_NUM, field[3] STATE_CD,
             // field[5] PS_CD, field[10] GD_DT, field[32] MLC_REPORT_DT. Inserting or reordering
             // columns shifts all of them.
             field = new String[i+1];
@@ -142,9 +143,9 @@ public class PdfMlcDao {
     		}
     	  }
         mlcDto.setYear(field[6]);
-        mlcDto.setMlc_Number(field[1]);
+        mlcDto.setMlc_Number(field[2]);
         System.out.println("year----------"+field[6]);
-        System.out.println("mlc-----------"+field[1]);
+        System.out.println("mlc-----------"+field[2]);
         
         // Example: "2019-03-07 10:15:00.0" gives "07" + "-03-" + "2019" = "07-03-2019".
         // substring(4,8) carries both dashes.
