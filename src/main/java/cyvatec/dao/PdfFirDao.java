@@ -581,7 +581,7 @@ public class PdfFirDao {
 							rs=pst.executeQuery();
 							if(rs.next())
 							{
-								occDetails.add(9,"");
+								occDetails.add(9,rs.getString(1));
 							}
 							else
 							{
@@ -1677,9 +1677,8 @@ public class PdfFirDao {
 			pstmt=connection.prepareStatement(queryString);
 			rset=pstmt.executeQuery();
 
-			 // Each entry is "first middle last:alias:relation- relative". Name parts are joined
-			 // with no separator, and an empty part becomes " ". First A, no middle and last B
-			 // give "A B".
+			 // Each entry is "first middle last:alias:relation- relative". The name parts present
+			 // are joined with single spaces, so first A, no middle and last B give "A B".
 			 accusedList=new ArrayList();
 			   ACCUSED_SRN= new ArrayList();
 			while (rset.next()) {
@@ -1706,7 +1705,7 @@ public class PdfFirDao {
 				// accusedList and its indexes need not line up with it.
 				if(rset.getString(6)!=null&&!rset.getString(6).isEmpty())
 					ACCUSED_SRN.add(rset.getString(6));
-				accusedList.add(fn+mn+ln+":"+st1+":"+st2);
+				accusedList.add((fn+" "+mn+" "+ln).trim().replaceAll(" +", " ")+":"+st1+":"+st2);
 				
 				
 			}
@@ -2545,7 +2544,7 @@ public class PdfFirDao {
 		String time_period="";
 		try
 		{
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 		Date dateObj1 = sdf.parse(fromDateTime);
 		Date dateObj2 = sdf.parse(toDateTime);
 		System.out.println("dateObj1"+dateObj1);
@@ -2572,7 +2571,7 @@ public class PdfFirDao {
 			  int mini=(int)Math.round(mins);
 			  String minsStr="";
 			  // Pads minutes below 10 with a zero, so 5 minutes gives "05".
-			  if(mins<10)
+			  if(mini<10)
 			  {
 				  minsStr="0"+mini;
 			  }
@@ -2591,7 +2590,7 @@ public class PdfFirDao {
 			  double mins= (diffInHours-(int) diffInHours)*60;
 			  int mini=(int)Math.round(mins);
 			  String minsStr="";
-			  if(mins<10)
+			  if(mini<10)
 			  {
 				  minsStr="0"+mini;
 			  }

@@ -1565,12 +1565,13 @@ public class CreateFir extends PdfPageEventHelper {
 
     /**
      * Inserts commas in Indian digit grouping: the last three digits form one group and the rest
-     * are grouped in pairs. "123456" becomes "1,23,456" and "12345678" becomes "1,23,45,678". "0"
-     * is returned unchanged. Every character counts toward the grouping, so the input is expected
-     * as plain digits with no sign or decimal point.
+     * are grouped in pairs. "123456" becomes "1,23,456" and "12345678" becomes "1,23,45,678".
+     * Values of one to three digits, such as "0" or "500", are returned unchanged. Every character
+     * counts toward the grouping, so the input is expected as plain digits with no sign or decimal
+     * point.
      */
     public String putComma(String str) {
-        if (!"0".equals(str)) {
+        if (str.length() > 3) {
             // putcomma is the number of commas still to place. For 8 digits it starts at 3; the
             // first comma is inserted right away, which leaves 2 for the loop.
             int putcomma = (str.length() / 2) - 1;

@@ -404,7 +404,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		paragraph1.setFont(blk_Bold_10);
 		paragraph1.add("State : ");
 		paragraph1.setFont(blk_Norm_10);
-		paragraph1.add(firDto.getPlace_of_occurance_District_outSide());
+		paragraph1.add(firDto.getPlace_of_occurance_State_name_outSide());
 		addEmptyLine(paragraph1, 2);
 		paragraph1.setFont(blk_Bold_10);
 		paragraph1.add("6.    Complainant/Informant: ");

@@ -1,0 +1,28 @@
+package cyvatec.fir;
+
+import static cyvatec.TestDatabase.pdfText;
+import static cyvatec.fir.FirRows.assertShows;
+
+import java.io.File;
+
+import org.junit.jupiter.api.Test;
+
+import cyvatec.view.CreatePdf;
+
+class CreatePdfTest {
+
+    /** The older layout shows the first place of occurrence only: the one in Karnataka. */
+    @Test
+    void olderLayoutShowsTheRows() throws Exception {
+        File reports = FirRows.fresh();
+        new CreatePdf(FirRows.FIR, FirRows.LANG);
+        assertShows(pdfText(new File(reports, FirRows.FIR + ".pdf")),
+                "District : Kolhapur P.S. : Chandgad Year : 2024", "FIR No.: 0015 Date : 09/03/2024",
+                "Indian Penal Code 379- Punishment for theft", "Arms Act 25- Possession of arms",
+                "Day : Monday Date From : 04/03/2024 Date To : 08/03/2024",
+                "Time From : 12:30 hrs Time To : 22:10 hrs", "(b) Address: Near Bus Stand, Khanapur",
+                "Name of P.S. : Khanapur District : Belagavi State : Karnataka\n",
+                "(a) Name: Suresh Kumar Patil", "i Mohan Lal Verma Monu Father- Shyam Verma",
+                "1 Automobile Motorcycle 350000", "2 Currency Indian Rupee 500", "Total value of property 350500");
+    }
+}
