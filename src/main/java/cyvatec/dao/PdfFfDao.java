@@ -368,14 +368,14 @@ public class PdfFfDao {
 				
 				if (rset.getString(8) != null) {
 					String io_code =rset.getString(8);
-					String io_piscode = null;
+					String io_rank_cd = null;
 					String qString = "select pis_code,rank_cd,person_full_name from m_ps_staff_info where ps_staff_cd=?  and lang_cd=?";
 					pst = connection.prepareStatement(qString);
 					pst.setString(1, String.valueOf(io_code));
 					pst.setInt(2, lang_CD);
 					rs = pst.executeQuery();
 					if (rs.next()) {
-						 io_piscode  = rs.getString(1);
+						 io_rank_cd  = rs.getString(2);
 						finalFormDto.setIo_no(rs.getString(2));
 						finalFormDto.setIo_name(rs.getString(3));
 					}
@@ -383,7 +383,7 @@ public class PdfFfDao {
 					pst.close();
 					qString = "select officer_rank from m_officer_rank where officer_rank_cd=? and lang_cd=?";
 					pst = connection.prepareStatement(qString);
-					pst.setString(1, String.valueOf(io_piscode));
+					pst.setString(1, String.valueOf(io_rank_cd));
 					pst.setInt(2, lang_CD);
 					rs = pst.executeQuery();
 					if (rs.next()) {
@@ -468,7 +468,7 @@ public class PdfFfDao {
 			pstmt.close();
 			queryString = "select officer_rank from m_officer_rank where officer_rank_cd=? and lang_cd=?";
 			pstmt = connection.prepareStatement(queryString);
-			pstmt.setString(1, String.valueOf(pis_code));
+			pstmt.setString(1, String.valueOf(rank_cd));
 			pstmt.setInt(2, lang_CD);
 			rset = pstmt.executeQuery();
 			if (rset.next()) {
@@ -633,15 +633,15 @@ public class PdfFfDao {
 				ResultSet rsetQ = pstmt.executeQuery();
 				String witness_name = "";
 				if (rsetQ.next()) {
-					// The middle name is appended only with a first name, and the last name only
-					// when a middle name is also present.
+					// The middle and last names are appended, each when present, only with a first
+					// name.
 					if (rsetQ.getString(1) != null && !rsetQ.getString(1).isEmpty()) {
 						witness_name = rsetQ.getString(1);
 						if (rsetQ.getString(2)!=null && !rsetQ.getString(2).isEmpty()) {
 							witness_name = witness_name+" "+rsetQ.getString(2);
-							if (rsetQ.getString(3)!= null && !rsetQ.getString(3).isEmpty()) {
-								witness_name = witness_name+" "+rsetQ.getString(3);
-							}
+						}
+						if (rsetQ.getString(3)!= null && !rsetQ.getString(3).isEmpty()) {
+							witness_name = witness_name+" "+rsetQ.getString(3);
 						}
 						witnessAL.add(0, witness_name);
 					}else {
@@ -705,29 +705,22 @@ public class PdfFfDao {
 				pstmt = connection.prepareStatement(queryString);
 				pstmt.setString(1, String.valueOf(witness_number));
 				rset = pstmt.executeQuery();
-				// Each address part is appended only when every earlier part is present, separated
-				// by ", ".
+				// Each address part present is appended, separated by ", ".
 				if (rset.next()) {
 					if (rset.getString(1) != null && !rset.getString(1).isEmpty()) {
 						witness_address = rset.getString(1);
-						if (rset.getString(2)!= null && !rset.getString(2).isEmpty()) {
-							witness_address = witness_address + ", "+rset.getString(2);
-							
-							if (rset.getString(3)!= null && !rset.getString(3).isEmpty()) {
-								
-								witness_address = witness_address + ", "+rset.getString(3);
-								
-								if (rset.getString(4) != null && !rset.getString(4).isEmpty()) {
-									
-									witness_address = witness_address + ", "+rset.getString(4);
-									
-									if (rset.getString(5) != null && !rset.getString(5).isEmpty()) {
-										
-										witness_address = witness_address + ", "+rset.getString(5);
-									}
-								}
-							}
-						}
+					}
+					if (rset.getString(2)!= null && !rset.getString(2).isEmpty()) {
+						witness_address = witness_address.trim().isEmpty() ? rset.getString(2) : witness_address + ", "+rset.getString(2);
+					}
+					if (rset.getString(3)!= null && !rset.getString(3).isEmpty()) {
+						witness_address = witness_address.trim().isEmpty() ? rset.getString(3) : witness_address + ", "+rset.getString(3);
+					}
+					if (rset.getString(4) != null && !rset.getString(4).isEmpty()) {
+						witness_address = witness_address.trim().isEmpty() ? rset.getString(4) : witness_address + ", "+rset.getString(4);
+					}
+					if (rset.getString(5) != null && !rset.getString(5).isEmpty()) {
+						witness_address = witness_address.trim().isEmpty() ? rset.getString(5) : witness_address + ", "+rset.getString(5);
 					}
 				}
 				rset.close();
@@ -828,10 +821,9 @@ public class PdfFfDao {
 						String name = rset.getString(1);
 						if (rset.getString(2) != null && !rset.getString(2).isEmpty()) {
 							name = name + " " + rset.getString(2);
-							
-							if (rset.getString(3) != null && !rset.getString(3).isEmpty()) {
-								name = name + " "+ rset.getString(3);
-							}
+						}
+						if (rset.getString(3) != null && !rset.getString(3).isEmpty()) {
+							name = name + " "+ rset.getString(3);
 						}
 						sub_accused.add(0, name);
 					} else {
@@ -917,41 +909,40 @@ public class PdfFfDao {
 							type = rs.getString(6);
 							if (type != null && type.trim().equals("1")) {
 								String add = "";
+								// Each part present is added in order, prefixed by a space, so the
+								// address text starts with a space.
 								if (rs.getString(1) != null && !rs.getString(1).isEmpty()) {
-									// Each part is prefixed by a space, so the address text starts
-									// with a space. A part is added only if all earlier parts are
-									// present.
 									add = add + " " + rs.getString(1);
-									if (rs.getString(2) != null && !rs.getString(2).isEmpty()) {
-										add = add + " " + rs.getString(2);
-										if (rs.getString(3) != null && !rs.getString(3).isEmpty()) {
-											add = add + " " + rs.getString(3);
-											if (rs.getString(4) != null && !rs.getString(4).isEmpty()) {
-												add = add + " " + rs.getString(4);
-												if (rs.getString(5) != null  && !rs.getString(5).isEmpty()) {
-													add = add + " " + rs.getString(5);
-												}
-											}
-										}
-									}
+								}
+								if (rs.getString(2) != null && !rs.getString(2).isEmpty()) {
+									add = add + " " + rs.getString(2);
+								}
+								if (rs.getString(3) != null && !rs.getString(3).isEmpty()) {
+									add = add + " " + rs.getString(3);
+								}
+								if (rs.getString(4) != null && !rs.getString(4).isEmpty()) {
+									add = add + " " + rs.getString(4);
+								}
+								if (rs.getString(5) != null  && !rs.getString(5).isEmpty()) {
+									add = add + " " + rs.getString(5);
 								}
 								alAddresses.add(2, add);
 							}else if (rs.getString(6).trim().equals("2")) {
 								String add = "";
 								if (rs.getString(1) != null && !rs.getString(1).isEmpty()) {
 									add = add + " " + rs.getString(1);
-									if (rs.getString(2) != null && !rs.getString(2).isEmpty()) {
-										add = add + " " + rs.getString(2);
-										if (rs.getString(3) != null && !rs.getString(3).isEmpty()) {
-											add = add + " " + rs.getString(3);
-											if (rs.getString(4) != null && !rs.getString(4).isEmpty()) {
-												add = add + " " + rs.getString(4);
-												if (rs.getString(5) != null && !rs.getString(5).isEmpty()) {
-													add = add + " " + rs.getString(5);
-												}
-											}
-										}
-									}
+								}
+								if (rs.getString(2) != null && !rs.getString(2).isEmpty()) {
+									add = add + " " + rs.getString(2);
+								}
+								if (rs.getString(3) != null && !rs.getString(3).isEmpty()) {
+									add = add + " " + rs.getString(3);
+								}
+								if (rs.getString(4) != null && !rs.getString(4).isEmpty()) {
+									add = add + " " + rs.getString(4);
+								}
+								if (rs.getString(5) != null && !rs.getString(5).isEmpty()) {
+									add = add + " " + rs.getString(5);
 								}
 								alAddresses.add(3, add);
 							}else {
@@ -1115,19 +1106,18 @@ public class PdfFfDao {
 							bailer_occ_cd = rs.getString(10);
 							if (rs.getString(5) != null && !rs.getString(5).isEmpty()) {
 								bailer_address = rs.getString(5);
-								if (rs.getString(6) != null && !rs.getString(6).isEmpty()) {
-									bailer_address = bailer_address + ", "+rs.getString(6);
-									if (rs.getString(7) != null && !rs.getString(7).isEmpty()) {
-										bailer_address = bailer_address + ", "+rs.getString(7);
-										if (rs.getString(8) != null && !rs.getString(8).isEmpty()) {
-											bailer_address = bailer_address + ", "+rs.getString(8);
-											
-											if (rs.getString(9) != null && !rs.getString(9).isEmpty()) {
-												bailer_address = bailer_address + ", "+rs.getString(9);
-											}
-										}
-									}
-								}
+							}
+							if (rs.getString(6) != null && !rs.getString(6).isEmpty()) {
+								bailer_address = bailer_address == null ? rs.getString(6) : bailer_address + ", "+rs.getString(6);
+							}
+							if (rs.getString(7) != null && !rs.getString(7).isEmpty()) {
+								bailer_address = bailer_address == null ? rs.getString(7) : bailer_address + ", "+rs.getString(7);
+							}
+							if (rs.getString(8) != null && !rs.getString(8).isEmpty()) {
+								bailer_address = bailer_address == null ? rs.getString(8) : bailer_address + ", "+rs.getString(8);
+							}
+							if (rs.getString(9) != null && !rs.getString(9).isEmpty()) {
+								bailer_address = bailer_address == null ? rs.getString(9) : bailer_address + ", "+rs.getString(9);
 							}
 							sub_accused.add(19,rs.getString(13));
 							if (rs.getString(14) != null) {

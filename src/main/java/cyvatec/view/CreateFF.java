@@ -126,6 +126,7 @@ public class CreateFF extends PdfPageEventHelper {
 			// Art box from (54, 36) to (520, 820), read by HeaderFooter to place the form label
 			// and page number. It is set before open() so it applies from the first page.
 			writer.setBoxSize("art", new Rectangle(54, 36, 520, 820));
+			writer.setPageEvent(new HeaderFooter());
 
 			// Content can be added only between open() and close(); close() finishes the PDF and
 			// closes the stream.
