@@ -503,17 +503,16 @@ public class PdfSeizDao {
 				alSigned.add(0,"");
 			}	
 			}
-			int i = alSigned.size();
 			
 			while(rset.next()) {
 				if(rset.getString(7) !=null) {
 				if(rset.getString(7).equals("B")) {					
-					alSigned.add(i,"Body");
+					alSigned.add("Body");
 				}else if(rset.getString(7).equals("P")) {					
-					alSigned.add(i,"Packet");
+					alSigned.add("Packet");
 				}
 				}else {
-					alSigned.add(i," ");
+					alSigned.add(" ");
 				}
 			}
 			seizureDto.setIsSigned(alSigned);
@@ -551,18 +550,8 @@ public class PdfSeizDao {
 				rset = pstmt.executeQuery();
 				if(rset.next()) { 
 									
-					if(rset.getString(1) !=null) {
-						pname = rset.getString(1);						
-						if(rset.getString(2) !=null) {
-							pname = pname+" "+rset.getString(2);							
-							if(rset.getString(3) !=null) {
-								pname = pname +" "+rset.getString(3);
-							}
-						}
-						person_from.add(0,pname);
-					}else {
-						person_from.add(0,"");
-					}
+					pname = joinPresent(" ", rset.getString(1), rset.getString(2), rset.getString(3));
+					person_from.add(0,pname);
 					
 					if(rset.getString(4) !=null) {
 						person_from.add(1,rset.getString(4));
@@ -607,30 +596,8 @@ public class PdfSeizDao {
 				pstmt = connection.prepareStatement(queryString);
 				rset = pstmt.executeQuery();
 				if(rset.next()) {
-					if(rset.getString(1) !=null) {
-				    String tPersonAddress = rset.getString(1);
-					    if(rset.getString(2) !=null) {
-					    tPersonAddress = tPersonAddress+", "+rset.getString(2);
-						    if(rset.getString(3) !=null) {
-						    tPersonAddress = tPersonAddress+" "+rset.getString(3);
-						    	if(rset.getString(4) !=null) {
-						    	tPersonAddress = tPersonAddress+" "+rset.getString(4);
-						    		if(rset.getString(5) !=null) {
-						    		tPersonAddress = tPersonAddress+" "+rset.getString(5);
-						    			if(rset.getString(6) !=null) {
-						    			tPersonAddress = tPersonAddress+" "+rset.getString(6);
-						    				if(rset.getString(7) !=null) {
-						    				tPersonAddress = tPersonAddress+" "+rset.getString(7);
-						    				}
-						    			}
-						    		}
-						    	}
-						    }
-					    }
-					    person_from.add(5,tPersonAddress);
-					}else {
-						person_from.add(5,"");
-					}
+				    String tPersonAddress = joinPresent(", ", rset.getString(1), joinPresent(" ", rset.getString(2), rset.getString(3), rset.getString(4), rset.getString(5), rset.getString(6), rset.getString(7)));
+				    person_from.add(5,tPersonAddress);
 				}
 			}catch (Exception e) {
 				e.printStackTrace();
@@ -663,19 +630,8 @@ public class PdfSeizDao {
 			pstmt = connection.prepareStatement(queryString);
 			rset = pstmt.executeQuery();
 			if(rset.next()) {
-				if(rset.getString(1) !=null) {
-					wName = rset.getString(1);
-					if(rset.getString(2) !=null) {
-						wName = wName+" "+rset.getString(2);
-						 if(rset.getString(3) !=null) {
-							 wName = wName+" "+rset.getString(3);
-						 }
-					}
-					
-					witness.add(0, wName);
-				}else {
-					witness.add(0, "");
-				}
+				wName = joinPresent(" ", rset.getString(1), rset.getString(2), rset.getString(3));
+				witness.add(0, wName);
 				
 				if(rset.getString(4) !=null) {
 					witness.add(1, rset.getString(4));
@@ -720,30 +676,8 @@ public class PdfSeizDao {
 			pstmt = connection.prepareStatement(queryString);
 			rset = pstmt.executeQuery();
 			if(rset.next()) {
-				if(rset.getString(1) !=null) {
-			    String tWitnessAddress = rset.getString(1);
-				    if(rset.getString(2) !=null) {
-				    		tWitnessAddress = tWitnessAddress+", "+rset.getString(2);
-				    		if(rset.getString(3) !=null) {
-				    			tWitnessAddress = tWitnessAddress+" "+rset.getString(3);
-				    			if(rset.getString(4) !=null) {
-				    				tWitnessAddress = tWitnessAddress+" "+rset.getString(4);
-				    				if(rset.getString(5) !=null) {
-				    					tWitnessAddress = tWitnessAddress+" "+rset.getString(5);
-				    					if(rset.getString(6) !=null) {
-				    						tWitnessAddress = tWitnessAddress+" "+rset.getString(6);
-				    						if(rset.getString(7) !=null) {
-				    							tWitnessAddress = tWitnessAddress+" "+rset.getString(7);
-				    						}
-				    					}
-				    				}
-				    			}
-				    		}
-				    }
-				    witness.add(5, tWitnessAddress);
-				}else {
-					witness.add(5, "");
-				}
+			    String tWitnessAddress = joinPresent(", ", rset.getString(1), joinPresent(" ", rset.getString(2), rset.getString(3), rset.getString(4), rset.getString(5), rset.getString(6), rset.getString(7)));
+			    witness.add(5, tWitnessAddress);
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
@@ -809,7 +743,7 @@ public class PdfSeizDao {
 		rset.close();
 		pstmt.close();	
 		
-		queryString = "select officer_rank from m_officer_rank where officer_rank_cd='"+pis_code+"' and lang_cd="+lang_CD+"";
+		queryString = "select officer_rank from m_officer_rank where officer_rank_cd='"+rank_cd+"' and lang_cd="+lang_CD+"";
 		pstmt = connection.prepareStatement(queryString);
 		rset = pstmt.executeQuery();
 			
@@ -826,5 +760,16 @@ public class PdfSeizDao {
 	public BigDecimal Sum(BigDecimal val1 , BigDecimal val2) {
 		BigDecimal sum = val1.add(val2);
 		return sum;
+	}
+	
+	/** Joins with sep the parts that are present (neither null nor blank), in their order. */
+	private String joinPresent(String sep, String... parts) {
+		String joined = "";
+		for(String part : parts) {
+			if(part !=null && !part.trim().isEmpty()) {
+				joined = joined.isEmpty() ? part : joined+sep+part;
+			}
+		}
+		return joined;
 	}
 }

@@ -127,6 +127,7 @@ public class CreateSeiz extends PdfPageEventHelper {
             // Art box read back by HeaderFooter to position its page text. It spans 54 to 520
             // across and 36 to 820 up, in points measured from the lower-left corner of the page.
             writer.setBoxSize("art", new Rectangle(54f, 36f, 520.0f, 820.0f));
+            writer.setPageEvent(new HeaderFooter());
             document.open();
             createReportSeizure(document, seizureDto, propertyOfInterestDto);
             // close writes the last page and closes the output stream. The file is complete only
