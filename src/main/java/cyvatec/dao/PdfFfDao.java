@@ -388,7 +388,7 @@ public class PdfFfDao {
 					rs = pst.executeQuery();
 					if (rs.next()) {
 						 
-						finalFormDto.setIoRank(rs.getString(1));
+						finalFormDto.setIo_rank(rs.getString(1));
 					}
 					rs.close();
 					pst.close();
@@ -895,16 +895,17 @@ public class PdfFfDao {
 					ArrayList alAddresses = new ArrayList();
 					
 					if (rset.getString(12) != null && !rset.getString(12).isEmpty()) {
-						// Rows are ordered by address_type, so type "1" arrives before type "2"
-						// and the inserts at index 2 and then 3 land in order. The labels
-						// "Present" and "Permanent" fill indexes 0 and 1. When no address row
-						// exists, the list is padded to four entries with empty strings.
+						// The labels "Present" and "Permanent" fill indexes 0 and 1, and indexes 2
+						// and 3 start empty. A type "1" row sets index 2 and a type "2" row index 3,
+						// so a missing address prints blank and the one present keeps its place.
 						String qString = "SELECT address_line_1,address_line_2,address_line_3,village,tehsil,address_type FROM t_accused_addresses where accused_srno=? order by address_type";
 						pst = connection.prepareStatement(qString);
 						pst.setString(1, rset.getString(12).trim());
 						rs = pst.executeQuery();
 						alAddresses.add(0, "Present");
 						alAddresses.add(1, "Permanent");
+						alAddresses.add(2, "");
+						alAddresses.add(3, "");
 						while(rs.next()){
 							type = rs.getString(6);
 							if (type != null && type.trim().equals("1")) {
@@ -926,7 +927,7 @@ public class PdfFfDao {
 								if (rs.getString(5) != null  && !rs.getString(5).isEmpty()) {
 									add = add + " " + rs.getString(5);
 								}
-								alAddresses.add(2, add);
+								alAddresses.set(2, add);
 							}else if (rs.getString(6).trim().equals("2")) {
 								String add = "";
 								if (rs.getString(1) != null && !rs.getString(1).isEmpty()) {
@@ -944,16 +945,11 @@ public class PdfFfDao {
 								if (rs.getString(5) != null && !rs.getString(5).isEmpty()) {
 									add = add + " " + rs.getString(5);
 								}
-								alAddresses.add(3, add);
+								alAddresses.set(3, add);
 							}else {
 								alAddresses.add(2, "");
 								alAddresses.add(3, "");
 							}
-						}
-						if (alAddresses.size() == 2) {
-							alAddresses.add(2, "");
-							alAddresses.add(3, "");
-							
 						}
 					}
 					sub_accused.add(8, alAddresses);

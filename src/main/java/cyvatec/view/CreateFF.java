@@ -1952,14 +1952,14 @@ public class CreateFF extends PdfPageEventHelper {
 		PdfPCell investiga = new PdfPCell(new Phrase("Investigation Officer", blk_Bold_9));
 
 		// The left column takes name and number from getNameOfIO and getRankNo, the right from
-		// getIo_name and getIo_no; both rank cells use getIoRank.
+		// getIo_name, getIo_no and getIo_rank, the final report officer's; the left rank is getIoRank.
 		PdfPCell nameOi = new PdfPCell(new Phrase("Name :   " + finalFormDto.getNameOfIO(), blk_Norm_9));
 		PdfPCell nameIo = new PdfPCell(new Phrase("Name :   " + finalFormDto.getIo_name(), blk_Norm_9));
 
 		PdfPCell rankNoOi = new PdfPCell(new Phrase(
 				"Rank :   " + finalFormDto.getIoRank() + "    No. :   " + finalFormDto.getRankNo(), blk_Norm_9));
 		PdfPCell rankNoIo = new PdfPCell(
-				new Phrase("Rank :   " + finalFormDto.getIoRank() + "    No. :   " + finalFormDto.getIo_no(), blk_Norm_9));
+				new Phrase("Rank :   " + finalFormDto.getIo_rank() + "    No. :   " + finalFormDto.getIo_no(), blk_Norm_9));
 
 		forwarded.setBorderWidth(0);
 		investiga.setBorderWidth(0);

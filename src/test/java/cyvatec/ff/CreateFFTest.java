@@ -171,6 +171,14 @@ class CreateFFTest {
     }
 
     @Test
+    void printsTheOneAddressRowInItsPlace() throws Exception {
+        sql("DELETE FROM t_accused_addresses WHERE (accused_srno = 1 AND address_type = 2)"
+                + " OR (accused_srno = 2 AND address_type = 1)");
+        has(report(), "Present H.No 12 Main Road Merces Tiswadi Permanent Whether verified",
+                "Present Permanent H.No 9 Temple Road Sanquelim Bicholim", "Signature of Investigating Officer");
+    }
+
+    @Test
     void looksTheRankUpByTheRankCode() throws Exception {
         // No IO assigned on the FIR: the final report's officer gives the rank.
         sql("UPDATE t_fir_registration SET ASSIGNED_IO_CD = NULL");
@@ -178,6 +186,7 @@ class CreateFFTest {
         // Another officer assigned on the FIR: the assigned IO's rank wins.
         officer(6, "P-IO2", "7002", 4, "Sanjay", "Gawas", "Police Inspector");
         sql("UPDATE t_fir_registration SET ASSIGNED_IO_CD = 6");
-        has(report(), "Name of I.O. : Sanjay Gawas", "Rank : Police Inspector");
+        has(report(), "Name of I.O. : Sanjay Gawas", "Rank : Police Inspector",
+                "Name : Sanjay Gawas Name : Ravi Naik Rank : Police Inspector No. : 4 Rank : Sub Inspector No. : 3");
     }
 }
