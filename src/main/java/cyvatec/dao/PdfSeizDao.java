@@ -432,14 +432,14 @@ public class PdfSeizDao {
 			    }
 		   	    if(rset.getString(2) !=null) {
 		   		propRecoPlace.append(rset.getString(2));
-			    seizureDto.setProp_reco_place(rset.getString(6));
+			    seizureDto.setProp_reco_descp(rset.getString(6));
 			    seizure_number = rset.getString(7);
 			    if(rset.getString(8) !=null) 
 			    	seizureDto.setCircumstances(rset.getString(8));
 			    }else {
-		   		seizureDto.setProp_reco_place("");
+		   		seizureDto.setProp_reco_descp("");
 		   	    }			    
-				seizureDto.setProp_reco_descp(propRecoPlace.toString());
+				seizureDto.setProp_reco_place(propRecoPlace.toString());
 				
 		   		if(rset.getString(9) !=null) {
 		   		String ddmmyyyy = rset.getString(9).substring(8, 10) + rset.getString(9).substring(4, 8) + rset.getString(9).substring(0, 4)+ "  " + rset.getString(9).substring(11, 16)+" hrs";
@@ -750,6 +750,8 @@ public class PdfSeizDao {
 		if(rset.next()) {
 			officer_rank = rset.getString(1);
 			seizureDto.setRankNo(officer_rank);
+		}else {
+			seizureDto.setRankNo("");
 		}
 		rset.close();
 		pstmt.close();

@@ -144,7 +144,8 @@ class CreateSeizTest {
         String memo = pages[0] + pages[1];
         assertHas(memo, "1. District : Pune P.S. : Loni Kalbhor Year : 2024", "FIR/GD No.: 0015 Date : 14/03/2024 11:05 hrs",
                 "Indian Penal Code 379 Punishment for theft", "Arms Act 25", "(a) Date: 14/03/2024 (b) Time:10:30 hrs",
-                "Open plot behind the market", "Near the bus stand", "Intestate. : Unlawful possession",
+                "Place: Near the bus stand", "Description of the place: Open plot behind the market",
+                "Intestate. : Unlawful possession",
                 "(i) Name : Ramesh Patil Father’s/Husband’s name : Suresh Patil", "Sex : Male Age : 34 Occupation : Driver",
                 "Address : House 12, Station Road Loni Haveli Pune Maharashtra", "Professional receiver of stolen property. No",
                 "(1) Automobile, Car, 350000", "(2) Currency, Indian Rupee, 10000", "(3) Fire Arms, Pistol, 25000",
@@ -163,7 +164,8 @@ class CreateSeizTest {
         }
     }
 
-    /** No FIR number: district, P.S. and number come from the G.D. entry; no property of interest flagged. */
+    /** No FIR number: district, P.S. and number come from the G.D. entry, and no officer, so a blank rank;
+     * no property of interest flagged. */
     @Test
     void gdEntryWhenNoFir() throws Exception {
         rows();
@@ -171,8 +173,9 @@ class CreateSeizTest {
         insert("t_gd_entry", "gd_num", "101202400042", "DISTRICT_CD", 11, "PS_CD", 102, "gd_dt", "2024-03-15 08:40:00");
         String memo = String.join("\n", memo(null, "SZ0001", "101202400042", new PropertyOfInterestDto()));
         assertHas(memo, "1. District : Pune P.S. : Hadapsar Year : 2024", "FIR/GD No.: 042 Date :", "(1) Automobile, Car, 350000",
-                "(i) Name : Ramesh Patil", "Place : Hadapsar, Pune", "Page - 2");
-        assertFalse(memo.contains("0015") || memo.contains("Loni Kalbhor") || memo.contains("Attachment to"));
+                "(i) Name : Ramesh Patil", "Place : Hadapsar, Pune", "Rank : No. :", "Page - 2");
+        assertFalse(memo.contains("0015") || memo.contains("Loni Kalbhor") || memo.contains("Attachment to")
+                || memo.contains("null"));
     }
 
     /** Goods kinds and their subtype masters, an unknown kind, and the Yes answers and sex codes. */
