@@ -707,20 +707,10 @@ public class PdfFfDao {
 				rset = pstmt.executeQuery();
 				// Each address part present is appended, separated by ", ".
 				if (rset.next()) {
-					if (rset.getString(1) != null && !rset.getString(1).isEmpty()) {
-						witness_address = rset.getString(1);
-					}
-					if (rset.getString(2)!= null && !rset.getString(2).isEmpty()) {
-						witness_address = witness_address.trim().isEmpty() ? rset.getString(2) : witness_address + ", "+rset.getString(2);
-					}
-					if (rset.getString(3)!= null && !rset.getString(3).isEmpty()) {
-						witness_address = witness_address.trim().isEmpty() ? rset.getString(3) : witness_address + ", "+rset.getString(3);
-					}
-					if (rset.getString(4) != null && !rset.getString(4).isEmpty()) {
-						witness_address = witness_address.trim().isEmpty() ? rset.getString(4) : witness_address + ", "+rset.getString(4);
-					}
-					if (rset.getString(5) != null && !rset.getString(5).isEmpty()) {
-						witness_address = witness_address.trim().isEmpty() ? rset.getString(5) : witness_address + ", "+rset.getString(5);
+					for (int part = 1; part <= 5; part++) {
+						if (rset.getString(part) != null && !rset.getString(part).isEmpty()) {
+							witness_address = witness_address.trim().isEmpty() ? rset.getString(part) : witness_address + ", "+rset.getString(part);
+						}
 					}
 				}
 				rset.close();
@@ -908,43 +898,17 @@ public class PdfFfDao {
 						alAddresses.add(3, "");
 						while(rs.next()){
 							type = rs.getString(6);
+							String add = "";
+							// Each part present is added in order, prefixed by a space, so the
+							// address text starts with a space.
+							for (int part = 1; part <= 5; part++) {
+								if (rs.getString(part) != null && !rs.getString(part).isEmpty()) {
+									add = add + " " + rs.getString(part);
+								}
+							}
 							if (type != null && type.trim().equals("1")) {
-								String add = "";
-								// Each part present is added in order, prefixed by a space, so the
-								// address text starts with a space.
-								if (rs.getString(1) != null && !rs.getString(1).isEmpty()) {
-									add = add + " " + rs.getString(1);
-								}
-								if (rs.getString(2) != null && !rs.getString(2).isEmpty()) {
-									add = add + " " + rs.getString(2);
-								}
-								if (rs.getString(3) != null && !rs.getString(3).isEmpty()) {
-									add = add + " " + rs.getString(3);
-								}
-								if (rs.getString(4) != null && !rs.getString(4).isEmpty()) {
-									add = add + " " + rs.getString(4);
-								}
-								if (rs.getString(5) != null  && !rs.getString(5).isEmpty()) {
-									add = add + " " + rs.getString(5);
-								}
 								alAddresses.set(2, add);
 							}else if (rs.getString(6).trim().equals("2")) {
-								String add = "";
-								if (rs.getString(1) != null && !rs.getString(1).isEmpty()) {
-									add = add + " " + rs.getString(1);
-								}
-								if (rs.getString(2) != null && !rs.getString(2).isEmpty()) {
-									add = add + " " + rs.getString(2);
-								}
-								if (rs.getString(3) != null && !rs.getString(3).isEmpty()) {
-									add = add + " " + rs.getString(3);
-								}
-								if (rs.getString(4) != null && !rs.getString(4).isEmpty()) {
-									add = add + " " + rs.getString(4);
-								}
-								if (rs.getString(5) != null && !rs.getString(5).isEmpty()) {
-									add = add + " " + rs.getString(5);
-								}
 								alAddresses.set(3, add);
 							}else {
 								alAddresses.add(2, "");
@@ -1100,20 +1064,10 @@ public class PdfFfDao {
 							sub_accused.add(17, rs.getString(1)+" "+rs.getString(2)+" "+rs.getString(3));
 							sub_accused.add(18, rs.getString(4));
 							bailer_occ_cd = rs.getString(10);
-							if (rs.getString(5) != null && !rs.getString(5).isEmpty()) {
-								bailer_address = rs.getString(5);
-							}
-							if (rs.getString(6) != null && !rs.getString(6).isEmpty()) {
-								bailer_address = bailer_address == null ? rs.getString(6) : bailer_address + ", "+rs.getString(6);
-							}
-							if (rs.getString(7) != null && !rs.getString(7).isEmpty()) {
-								bailer_address = bailer_address == null ? rs.getString(7) : bailer_address + ", "+rs.getString(7);
-							}
-							if (rs.getString(8) != null && !rs.getString(8).isEmpty()) {
-								bailer_address = bailer_address == null ? rs.getString(8) : bailer_address + ", "+rs.getString(8);
-							}
-							if (rs.getString(9) != null && !rs.getString(9).isEmpty()) {
-								bailer_address = bailer_address == null ? rs.getString(9) : bailer_address + ", "+rs.getString(9);
+							for (int part = 5; part <= 9; part++) {
+								if (rs.getString(part) != null && !rs.getString(part).isEmpty()) {
+									bailer_address = bailer_address == null ? rs.getString(part) : bailer_address + ", "+rs.getString(part);
+								}
 							}
 							sub_accused.add(19,rs.getString(13));
 							if (rs.getString(14) != null) {
