@@ -82,12 +82,12 @@ public class CreatePdf extends PdfPageEventHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		try {
+		try (FileOutputStream out = new FileOutputStream(firPdfFile)) {
 			// 595 x 842 points is A4 portrait, with rotation 0.
 			RectangleReadOnly rro = new RectangleReadOnly(595,842,0);
 			Document document = new Document();
 			document.setPageSize(rro);
-			PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(firPdfFile));
+			PdfWriter writer = PdfWriter.getInstance(document, out);
 			// HeaderFooter reads this "art" box back on every page to place the page number, so it
 			// must be set before document.open(). It spans x 54..520 and y 36..820 points, inside
 			// the 595 x 842 page.
@@ -98,14 +98,19 @@ public class CreatePdf extends PdfPageEventHelper {
 			document.open();
 			createReportFIR(document, firDto);
 			document.close();
-			firDao.closeConnection();
 			System.out.println("exit main");
 		} catch (Exception e) {
 			e.printStackTrace();
+			// The unfinished file is removed, so the check below shows the dialog.
+			if(firPdfFile != null) {
+				firPdfFile.delete();
+			}
+		} finally {
+			firDao.closeConnection();
 		}
 		try {
 			// An existing file is opened with the system's default PDF viewer. When the write
-			// failed before the file was created, the user gets the dialog instead.
+			// failed, the user gets the dialog instead.
 			File pdfFile = new File(""+firPdfFile);
 			if(pdfFile.exists())
 			{
@@ -507,7 +512,8 @@ public class CreatePdf extends PdfPageEventHelper {
 		ArrayList acc_ArrayList = firDto.getAccused_names();
 		PdfPCell acc_name1, acc_alias1, acc_rel1;
 		
-		// Each accused entry is "name:alias:relative"
+		// Each accused entry is "name:alias:relative". split drops empty trailing parts, so a
+		// missing or empty alias or relative leaves an empty cell.
 		if (suspects != 0) {
 		for (int i = 0; i < suspects; i++) {
 			sr = null; acc_name1 = null; acc_alias1 = null; acc_rel1 = null;
@@ -524,7 +530,7 @@ public class CreatePdf extends PdfPageEventHelper {
 				acc_name1.setBorderColor(BaseColor.LIGHT_GRAY);
 				table4.addCell(acc_name1);
 			}
-			if(accused[1] != null) {
+			if(accused.length > 1) {
 				acc_alias1 = new PdfPCell(new Phrase(accused[1], blk_Norm_10));
 				acc_alias1.setBorderColor(BaseColor.LIGHT_GRAY);
 				table4.addCell(acc_alias1);
@@ -533,7 +539,7 @@ public class CreatePdf extends PdfPageEventHelper {
 				acc_alias1.setBorderColor(BaseColor.LIGHT_GRAY);
 				table4.addCell(acc_alias1);
 			}
-			if(accused[2] != null) {
+			if(accused.length > 2) {
 				acc_rel1 = new PdfPCell(new Phrase(accused[2], blk_Norm_10));
 				acc_rel1.setBorderColor(BaseColor.LIGHT_GRAY);
 				table4.addCell(acc_rel1);
@@ -941,6 +947,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		tableMLC.addCell(titleMLC);
 		document.add(tableMLC);
 		addEmptyLine(paragraph1MLC, 1);
+		document.add(paragraph1MLC);
 		float[] widths = new float[] { 0.04f, 0.32f, 0.32f, 0.32f };
 		PdfPTable table1 = new PdfPTable(widths);
 		PdfPCell serial1 = new PdfPCell(new Phrase("1.    ", blk_Bold_10));
@@ -1092,7 +1099,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInjured_sex());
 		if(mlcDto.getInjured_sex() != null) {
-			for(int i=0; i<55-"    Sex: ".length()+mlcDto.getInjured_sex().toString().length(); i++) {
+			for(int i=0; i<55-"    Sex: ".length()-mlcDto.getInjured_sex().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
@@ -1105,7 +1112,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInformer_telephone());
 		if(mlcDto.getInformer_telephone() != null) {
-			for(int i=0; i<55-"Telephone : ".length()+mlcDto.getInformer_telephone().toString().length(); i++) {
+			for(int i=0; i<55-"Telephone : ".length()-mlcDto.getInformer_telephone().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
@@ -1123,7 +1130,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInjured_birth_year());
 		if(mlcDto.getInjured_birth_year() != null) {
-			for(int i=0; i<55-"    Birth Year: ".length()+mlcDto.getInjured_birth_year().toString().length(); i++) {
+			for(int i=0; i<55-"    Birth Year: ".length()-mlcDto.getInjured_birth_year().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
@@ -1136,7 +1143,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInjured_occupation());
 		if(mlcDto.getInjured_occupation() != null) {
-			for(int i=0; i<48-" Occupation : ".length()+mlcDto.getInjured_occupation().toString().length(); i++) {
+			for(int i=0; i<48-" Occupation : ".length()-mlcDto.getInjured_occupation().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
@@ -1202,11 +1209,11 @@ public class CreatePdf extends PdfPageEventHelper {
 			e.printStackTrace();
 		}
 		
-		try {
+		try (FileOutputStream out = new FileOutputStream(firPdfFile)) {
 			RectangleReadOnly rro = new RectangleReadOnly(595,842,0);
 			Document document = new Document();
 			document.setPageSize(rro);
-			PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(firPdfFile));
+			PdfWriter writer = PdfWriter.getInstance(document, out);
 			writer.setBoxSize("art", new Rectangle(54, 36, 520, 820));
 			HeaderFooter event = new HeaderFooter();
 			writer.setPageEvent(event);
@@ -1216,6 +1223,9 @@ public class CreatePdf extends PdfPageEventHelper {
 			System.out.println("exit main");
 		} catch (Exception e) {
 			e.printStackTrace();
+			if(firPdfFile != null) {
+				firPdfFile.delete();
+			}
 		}
 		try {
 

@@ -4,9 +4,13 @@ import static cyvatec.TestDatabase.pdfText;
 import static cyvatec.fir.FirRows.assertShows;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import cyvatec.dao.PdfFirDao;
+import cyvatec.dto.PdfFirDto;
 import cyvatec.view.CreatePdf;
 
 class CreatePdfTest {
@@ -24,5 +28,18 @@ class CreatePdfTest {
                 "Name of P.S. : Khanapur District : Belagavi State : Karnataka\n",
                 "(a) Name: Suresh Kumar Patil", "i Mohan Lal Verma Monu Father- Shyam Verma",
                 "1 Automobile Motorcycle 350000", "2 Currency Indian Rupee 500", "Total value of property 350500");
+    }
+
+    /** An accused entry whose alias and relative are empty, or missing, gets empty cells. */
+    @Test
+    void previewShowsAccusedWithoutAliasOrRelative() throws Exception {
+        File reports = FirRows.fresh();
+        PdfFirDao dao = new PdfFirDao();
+        PdfFirDto dto = dao.populateFirData(FirRows.FIR, FirRows.LANG);
+        dao.closeConnection();
+        dto.setAccused_names(new ArrayList<>(List.of("Ravi Naik::", "Mohan Lal Verma")));
+        new CreatePdf().createPreview(dto);
+        assertShows(pdfText(new File(reports, "firNumber.pdf")), "i Ravi Naik", "ii Mohan Lal Verma",
+                "8. Reasons for delay");
     }
 }
