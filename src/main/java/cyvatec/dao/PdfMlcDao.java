@@ -61,9 +61,9 @@ public class PdfMlcDao {
             int i=rset.getMetaData().getColumnCount();
             // Sized one larger so field[j] matches the 1-based JDBC column number; field[0] is
             // never set. Every later field[n] follows the select-list order: field[2] is
-            // MLC_REG_NUM, field[3] STATE_CD,
-            // field[5] PS_CD, field[10] GD_DT, field[32] MLC_REPORT_DT. Inserting or reordering
-            // columns shifts all of them.
+            // MLC_REG_NUM, field[4] DISTRICT_CD, field[5] PS_CD, field[10] GD_DT, field[12]
+            // LINKED_FIR_NUM, field[20] INJURED_PERSON_CD, field[32] MLC_REPORT_DT. Inserting or
+            // reordering columns shifts all of them.
             field = new String[i+1];
 
             rset.next();
@@ -88,19 +88,19 @@ public class PdfMlcDao {
             }
         }
         try{
-        	queryString="SELECT STATE"
-			  + " FROM M_STATE"
-			  + " WHERE STATE_CD=?";
+        	queryString="SELECT DISTRICT"
+			  + " FROM M_DISTRICT"
+			  + " WHERE DISTRICT_CD=?";
 	       
         	pstmt = connection.prepareStatement(queryString);
-        	pstmt.setString(1, field[3]);
+        	pstmt.setString(1, field[4]);
         	rset = pstmt.executeQuery();
         	if(rset.next()) {
         		mlcDto.setDistrictName(rset.getString(1));
-        		System.out.println("state---------"+rset.getString(1));
+        		System.out.println("district------"+rset.getString(1));
 
         	}else{
-        		// A single space, not an empty string, when no state row matches.
+        		// A single space, not an empty string, when no district row matches.
         		mlcDto.setDistrictName(" ");
         	}
 	  }
@@ -161,7 +161,7 @@ public class PdfMlcDao {
         try{
           queryString="select count(*) from t_fir_act_section where fir_reg_num=?";
           pstmt = connection.prepareStatement(queryString);
-          pstmt.setString(1, String.valueOf(mlcNumber));
+          pstmt.setString(1, field[12]);
           rset = pstmt.executeQuery();
           rset.next();
           actSectionCount= rset.getInt(1);
@@ -181,7 +181,7 @@ public class PdfMlcDao {
         try{
           queryString="select act_cd,section_cd from t_fir_act_section where fir_reg_num=?";
           pstmt = connection.prepareStatement(queryString);
-          pstmt.setString(1, String.valueOf(mlcNumber));
+          pstmt.setString(1, field[12]);
           rset = pstmt.executeQuery();
           // Sized by the count query above, so both queries must use the same filter; a row beyond
           // the count would overrun the array.
@@ -203,7 +203,8 @@ public class PdfMlcDao {
         }
 
         try{
-
+          // With zero rows the loop never allocates, so no earlier call's names are kept.
+          actSectionsName=null;
           for(int i=0;i<actSectionCount;i++) {
             queryString="select act_long , section from m_act act, m_section sec where act_cd=? and "
             		+ "section_code=?";
@@ -211,8 +212,6 @@ public class PdfMlcDao {
             pstmt.setString(1, actSectionsCode[i][0]);
             pstmt.setString(2, actSectionsCode[i][1]);
             rset = pstmt.executeQuery();
-            // With zero rows the loop never allocates, so actSectionsName keeps its value from an
-            // earlier call, or null.
             if(i==0) {
               actSectionsName=new String[actSectionCount][2];
             }
@@ -223,6 +222,8 @@ public class PdfMlcDao {
               System.out.println(actSectionsName[i][0]+"<=>"+actSectionsName[i][1]);
 
             }
+            rset.close();
+            pstmt.close();
 
           }
         }
@@ -263,13 +264,15 @@ public class PdfMlcDao {
           		+ " where person_code=?";
             
           pstmt = connection.prepareStatement(queryString);
-          pstmt.setString(1, field[12]);
+          pstmt.setString(1, field[20]);
           rset = pstmt.executeQuery();
           if(rset.next()) {
-              coml_name = rset.getString(1).trim()+" "+rset.getString(2).trim()+" "+rset.getString(3).trim()+" ";
+              // A null name part is left out.
+              coml_name = (rset.getString(1)!=null ? rset.getString(1).trim()+" " : "")+(rset.getString(2)!=null ? rset.getString(2).trim()+" " : "")+(rset.getString(3)!=null ? rset.getString(3).trim()+" " : "");
 
-              occupation_code=rset.getInt(4);
+              occupation_code=rset.getInt(5);
           }
+          mlcDto.setInjured_name(coml_name);
         }
         catch (SQLException e) {
           e.printStackTrace();

@@ -70,12 +70,12 @@ public class CreateMlc extends PdfPageEventHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		try {
+		try (FileOutputStream mlcPdfStream = new FileOutputStream(mlcPdfFile)) {
 			// 595 x 842 points is A4 portrait at 72 points per inch.
 			RectangleReadOnly rro = new RectangleReadOnly(595f, 842.0f, 0);
 			Document document = new Document();
 			document.setPageSize(rro);
-			PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(mlcPdfFile));
+			PdfWriter writer = PdfWriter.getInstance(document, mlcPdfStream);
 			// HeaderFooter looks this box up by the name "art", so the two names must match. It
 			// spans x 54..520 and y 36..820.
 			writer.setBoxSize("art", new Rectangle(54, 36, 520, 820));
@@ -84,15 +84,21 @@ public class CreateMlc extends PdfPageEventHelper {
 			document.open();
 			createReportMLC(document, mlcDto);
 			document.close();
-			// This runs only if every earlier step in this block succeeded.
-			mlcDao.closeConnection();
 			System.out.println("exit main");
 		} catch (Exception e) {
 			e.printStackTrace();
+			// The stream is closed by now; the half-written file is removed so that the dialog
+			// below is shown instead of it.
+			if (mlcPdfFile != null) {
+				mlcPdfFile.delete();
+			}
+		} finally {
+			mlcDao.closeConnection();
 		}
 		try {
-			// If the first block failed, mlcPdfFile is null and this path is "null". That file
-			// does not exist, so the dialog is shown instead.
+			// If the first block failed, mlcPdfFile is null and this path is "null"; if writing
+			// failed, the file was removed. Either way it does not exist, so the dialog is shown
+			// instead.
 			final File pdfFile = new File("" + mlcPdfFile);
 			if (pdfFile.exists()) {
 				if (Desktop.isDesktopSupported()) {
@@ -128,6 +134,7 @@ public class CreateMlc extends PdfPageEventHelper {
 		tableMLC.addCell(titleMLC);
 		document.add(tableMLC);
 		addEmptyLine(paragraph1MLC, 1);
+		document.add(paragraph1MLC);
 		// Widths are relative: a narrow serial column, then three equal columns. The eight cells
 		// fill exactly two rows of four, and a blank cell sits under the serial number.
 		float[] widths = new float[] { 0.04f, 0.32f, 0.32f, 0.32f };
@@ -292,9 +299,9 @@ public class CreateMlc extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInjured_sex());
 		if(mlcDto.getInjured_sex()!=null) {
-			// "    Sex: " is 9 characters, so "Male" gives 55 - 9 + 4 = 50 spaces. The padding
-			// grows with the value's length.
-			for (int i = 0; i < 55 - "    Sex: ".length() + mlcDto.getInjured_sex().toString().length(); i++) {
+			// "    Sex: " is 9 characters, so "Male" gives 55 - 9 - 4 = 42 spaces. The padding
+			// shrinks as the value gets longer.
+			for (int i = 0; i < 55 - "    Sex: ".length() - mlcDto.getInjured_sex().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
@@ -307,8 +314,8 @@ public class CreateMlc extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInformer_telephone());
 		if(mlcDto.getInformer_telephone() != null) {
-			// "Telephone : " is 12 characters, so a 10-digit number gives 53 spaces.
-			for (int i = 0; i < 55 - "Telephone : ".length() + mlcDto.getInformer_telephone().toString().length(); i++) {
+			// "Telephone : " is 12 characters, so a 10-digit number gives 33 spaces.
+			for (int i = 0; i < 55 - "Telephone : ".length() - mlcDto.getInformer_telephone().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
@@ -327,9 +334,9 @@ public class CreateMlc extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInjured_birth_year());
 		if(mlcDto.getInjured_birth_year() != null) {
-			// "    Birth Year: " is 16 characters, so "1990" gives 43 spaces, against 42 when the
+			// "    Birth Year: " is 16 characters, so "1990" gives 35 spaces, against 42 when the
 			// value is null.
-			for (int i = 0; i < 55 - "    Birth Year: ".length() + mlcDto.getInjured_birth_year().toString().length(); i++) {
+			for (int i = 0; i < 55 - "    Birth Year: ".length() - mlcDto.getInjured_birth_year().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
@@ -342,9 +349,9 @@ public class CreateMlc extends PdfPageEventHelper {
 		paragraph3MLC.setFont(blk_Norm_10);
 		paragraph3MLC.add(mlcDto.getInjured_occupation());
 		if(mlcDto.getInjured_occupation() != null) {
-			// " Occupation : " is 14 characters, so a 7-character value gives 41 spaces, against
+			// " Occupation : " is 14 characters, so a 7-character value gives 27 spaces, against
 			// 52 when null.
-			for (int i = 0; i < 48 - " Occupation : ".length() + mlcDto.getInjured_occupation().toString().length(); i++) {
+			for (int i = 0; i < 48 - " Occupation : ".length() - mlcDto.getInjured_occupation().toString().length(); i++) {
 				paragraph3MLC.add(" ");
 			}
 		} else {
