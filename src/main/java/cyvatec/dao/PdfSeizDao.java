@@ -88,7 +88,7 @@ public class PdfSeizDao {
 			if (rset.next()) {
 				seizureDto.setDistrictName(rset.getString(1));
 			} else {
-				seizureDto.setDistrictName(rset.getString(1));
+				seizureDto.setDistrictName("");
 			}
 
 		} catch (SQLException e) {
@@ -191,6 +191,8 @@ public class PdfSeizDao {
 				}else {
 					actSectionsName[i][1] = rset.getString(2);
 				}
+				rs.close();
+				pst.close();
 				}			
 			}
 				
@@ -405,7 +407,8 @@ public class PdfSeizDao {
 				
 			sub_poi.add(2,all.get(2));
 			
-			total_poi_value = Sum(total_poi_value , new BigDecimal(all.get(2).toString()));
+			if(all.get(2) != null)
+				total_poi_value = Sum(total_poi_value , new BigDecimal(all.get(2).toString()));
 			
 			System.out.println(all.get(0)+ " " + sub_poi.get(0));
 			System.out.println(all.get(1)+ " " + sub_poi.get(1));
@@ -429,6 +432,9 @@ public class PdfSeizDao {
 					ddmmyyyy = ddmmyyyy.replaceAll("-", "/");
 			    	seizureDto.setProp_reco_date(ddmmyyyy);
 			   		seizureDto.setProp_reco_time(rset.getString(1).substring(11, 16)+ " hrs");
+			    }else {
+			    	seizureDto.setProp_reco_date("");
+			    	seizureDto.setProp_reco_time("");
 			    }
 		   	    if(rset.getString(2) !=null) {
 		   		propRecoPlace.append(rset.getString(2));
@@ -441,7 +447,7 @@ public class PdfSeizDao {
 		   	    }			    
 				seizureDto.setProp_reco_place(propRecoPlace.toString());
 				
-		   		if(rset.getString(9) !=null) {
+		   		if(rset.getString(9) !=null && seizureDto.getFIR_Date() == null) {
 		   		String ddmmyyyy = rset.getString(9).substring(8, 10) + rset.getString(9).substring(4, 8) + rset.getString(9).substring(0, 4)+ "  " + rset.getString(9).substring(11, 16)+" hrs";
 				ddmmyyyy = ddmmyyyy.replaceAll("-", "/");
 	    		seizureDto.setFIR_Date(ddmmyyyy);
@@ -510,6 +516,8 @@ public class PdfSeizDao {
 					alSigned.add("Body");
 				}else if(rset.getString(7).equals("P")) {					
 					alSigned.add("Packet");
+				}else {
+					alSigned.add(rset.getString(7));
 				}
 				}else {
 					alSigned.add(" ");
@@ -568,6 +576,8 @@ public class PdfSeizDao {
 						}else {
 							person_from.add(2,"");
 						}
+					}else {
+						person_from.add(2,"");
 					}
 					if(rset.getString(6) !=null) {
 						person_from.add(3,rset.getString(6));
@@ -598,6 +608,8 @@ public class PdfSeizDao {
 				if(rset.next()) {
 				    String tPersonAddress = joinPresent(", ", rset.getString(1), joinPresent(" ", rset.getString(2), rset.getString(3), rset.getString(4), rset.getString(5), rset.getString(6), rset.getString(7)));
 				    person_from.add(5,tPersonAddress);
+				}else {
+					person_from.add(5,"");
 				}
 			}catch (Exception e) {
 				e.printStackTrace();
@@ -648,6 +660,8 @@ public class PdfSeizDao {
 					}else {
 						witness.add(2, "");
 					}
+				}else {
+					witness.add(2, "");
 				}
 				if(rset.getString(6) !=null) {
 					witness.add(3, rset.getString(6));
@@ -678,6 +692,8 @@ public class PdfSeizDao {
 			if(rset.next()) {
 			    String tWitnessAddress = joinPresent(", ", rset.getString(1), joinPresent(" ", rset.getString(2), rset.getString(3), rset.getString(4), rset.getString(5), rset.getString(6), rset.getString(7)));
 			    witness.add(5, tWitnessAddress);
+			}else {
+				witness.add(5, "");
 			}
 		}catch (Exception e) {
 			e.printStackTrace();

@@ -72,8 +72,9 @@ public class CreateSeiz extends PdfPageEventHelper {
      * IIF-temp.pdf in the folder named by the fir_report property, and opens it in the desktop
      * viewer. Each stage catches and prints its own exceptions, so a failing stage does not stop
      * the next one. If the data load fails, seizureDto stays null, report building throws on its
-     * first getter and is caught, and the open step still runs against whatever file exists. Every
-     * call writes to the same file name, replacing the previous report.
+     * first getter and is caught, and the open step shows its error dialog instead of the file; so
+     * does any other failure while building the report. Every call writes to the same file name,
+     * replacing the previous report.
      */
     public CreateSeiz(BigInteger firNumber, String strSeizureNum, String gdNumber, PropertyOfInterestDto propertyOfInterestDto, int lang_CD) {
         try {
@@ -83,12 +84,14 @@ public class CreateSeiz extends PdfPageEventHelper {
             // Latin-1 renders wherever the font has the glyphs. Both fonts are static: every
             // instance and the static HeaderFooter class share them, and they stay null until this
             // constructor has run.
-            blk_Bold_9 = new Font(FontFactory.getFont("mangal", BaseFont.IDENTITY_H, true, 9f, Font.NORMAL));
+            blk_Bold_9 = new Font(FontFactory.getFont("mangal", BaseFont.IDENTITY_H, true, 9f, Font.BOLD));
             blk_Norm_9 = new Font(FontFactory.getFont("mangal", BaseFont.IDENTITY_H, true, 9f, Font.NORMAL));
             // database.properties is read from the process working directory, not from the class
             // path. load adds keys to the shared static Properties or overwrites them, without
             // clearing keys from earlier calls.
-            fir_report_properties.load(new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties"));
+            try (FileInputStream in = new FileInputStream(System.getProperty("user.dir") + File.separator + "database.properties")) {
+                fir_report_properties.load(in);
+            }
             // If fir_report is absent, getProperty returns null and the concatenation yields a
             // folder literally named "null", relative to the working directory.
             File firPdfFolder = new File("" + fir_report_properties.getProperty("fir_report"));
@@ -113,13 +116,15 @@ public class CreateSeiz extends PdfPageEventHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        // Set only once the report is complete; a report that failed is not opened as if it were.
+        boolean complete = false;
+        Document document = new Document();
         try {
 
             // Portrait page 595 points wide by 842 high (PDF points are 1/72 inch), with rotation
             // 0. The attachment pages use the same two numbers swapped, which turns the same sheet
             // to landscape.
             RectangleReadOnly rro = new RectangleReadOnly(595, 842, 0);
-            Document document = new Document();
             document.setPageSize(rro);
             // The writer must be attached before document.open, or the content added afterwards is
             // not written. FileOutputStream truncates an existing IIF-temp.pdf.
@@ -133,15 +138,24 @@ public class CreateSeiz extends PdfPageEventHelper {
             // close writes the last page and closes the output stream. The file is complete only
             // after this call.
             document.close();
+            complete = true;
             System.out.println("exit main");
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (document.isOpen()) {
+                    document.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         try {
             // Built again from firPdfFile through string concatenation, so if setup never assigned
             // firPdfFile the path becomes "null".
             File pdfFile = new File("" + firPdfFile);
-            if (pdfFile.exists()) {
+            if (pdfFile.exists() && complete) {
                 if (Desktop.isDesktopSupported()) {
                     // Opens the report with the operating system's default handler for PDF files.
                     // On headless or unsupported desktops the code only logs a message.
@@ -151,7 +165,8 @@ public class CreateSeiz extends PdfPageEventHelper {
                 }
             } else {
                 // Reached when no file exists at the output path, for example when the output
-                // folder could not be created or the stream never opened.
+                // folder could not be created or the stream never opened, or when building the
+                // report failed.
                 JOptionPane.showMessageDialog(null, "Pdf cannot be open at the moment. Please contact system administrator");
             }
             System.out.println("Done");
@@ -691,10 +706,10 @@ public class CreateSeiz extends PdfPageEventHelper {
         line12j.setFont(blk_Bold_9);
         line12j.setAlignment(Paragraph.ALIGN_RIGHT);
 
-        // Keeps only the first ten characters of the FIR date, so the date must be non-null and at
-        // least ten characters long or substring throws. The header cells elsewhere print the date
-        // whole and accept null.
-        line12j.add("Place : " + seizureDto.getPsName() + ", " + seizureDto.getDistrictName() + "       Date : " + seizureDto.getFIR_Date().substring(0, 10));
+        // Keeps only the first ten characters of the FIR date; a null or shorter date prints as it
+        // is, blank for null. The header cells elsewhere print the date whole and accept null.
+        String signDate = seizureDto.getFIR_Date() == null ? "" : seizureDto.getFIR_Date();
+        line12j.add("Place : " + seizureDto.getPsName() + ", " + seizureDto.getDistrictName() + "       Date : " + signDate.substring(0, Math.min(10, signDate.length())));
         document.add(line12j);
         document.add(blankLine);
         Paragraph line12k = new Paragraph();

@@ -88,7 +88,7 @@ class CreateSeizTest {
                 "is_signed_on", signedOn);
     }
 
-    private static void person(String code, String first, String middle, String last, String relative, int gender, int age,
+    private static void person(String code, String first, String middle, String last, String relative, Integer gender, int age,
             int occupation) throws Exception {
         insert("t_person_info", "person_code", code, "lang_cd", 1, "first_name", first, "middle_name", middle, "last_name", last,
                 "relative_name", relative, "gender_cd", gender, "age", age, "occupation_cd", occupation);
@@ -142,7 +142,7 @@ class CreateSeizTest {
         String[] pages = memo(FIR, "SZ0001", null, poi);
         assertEquals(4, pages.length);
         String memo = pages[0] + pages[1];
-        assertHas(memo, "1. District : Pune P.S. : Loni Kalbhor Year : 2024", "FIR/GD No.: 0015 Date : 14/03/2024 11:05 hrs",
+        assertHas(memo, "1. District : Pune P.S. : Loni Kalbhor Year : 2024", "FIR/GD No.: 0015 Date : 14/03/2024 09:15 hrs",
                 "Indian Penal Code 379 Punishment for theft", "Arms Act 25", "(a) Date: 14/03/2024 (b) Time:10:30 hrs",
                 "Place: Near the bus stand", "Description of the place: Open plot behind the market",
                 "Intestate. : Unlawful possession",
@@ -176,6 +176,36 @@ class CreateSeizTest {
                 "(i) Name : Ramesh Patil", "Place : Hadapsar, Pune", "Rank : No. :", "Page - 2");
         assertFalse(memo.contains("0015") || memo.contains("Loni Kalbhor") || memo.contains("Attachment to")
                 || memo.contains("null"));
+    }
+
+    /**
+     * What a user may leave out: a FIR without G.D. entry date, a seizure without recovery date or
+     * creation time, a seized-from person without sex, a witness without sex or address, a mark
+     * neither body nor packet. Every item and the signature block still print, the marks in line.
+     */
+    @Test
+    void valuesLeftOut() throws Exception {
+        rows();
+        insert("t_fir_registration", "FIR_REG_NUM", "10120240016", "LANG_CD", 1, "STATE_CD", 27, "DISTRICT_CD", 11,
+                "PS_CD", 101, "REG_YEAR", 2024, "FIR_SRNO", 16, "REG_DT", "2024-03-20 09:20:00", "GD_NUM", "101202400050",
+                "ASSIGNED_IO_CD", 7, "RECORD_STATUS", "C");
+        insert("t_seizure_memo", "seizure_num", "SZ0003", "seizure_place", "Ware house", "seizure_district_cd", 11,
+                "seizure_state_cd", 27, "seizure_grounds", "Kept for sale", "reg_year", 2024);
+        property("SZ0003", "PR20240021", 9, 1, 90000, "P", "N", "N", null);
+        property("SZ0003", "PR20240022", 8, 1, 500, "N", "N", "N", null);
+        property("SZ0003", "PR20240023", 4, 2, 25000, "B", "N", "N", null);
+        insert("t_seized_from_person", "seizure_num", "SZ0003", "person_code", "P400", "sieze_frm_prof_recvr", "N");
+        person("P400", "Kiran", null, "More", "Ravi More", null, 25, 4);
+        address("P400", "Plot 7", null, "Market Yard");
+        insert("t_property_seize_witness", "seizure_num", "SZ0003", "person_code", "W500");
+        person("W500", "Sunita", null, "Jadhav", "Ramesh Jadhav", null, 40, 6);
+        String memo = String.join("\n", memo(new BigInteger("10120240016"), "SZ0003", null, new PropertyOfInterestDto()));
+        assertHas(memo, "FIR/GD No.: 0016 Date : \n", "(a) Date: (b) Time:\n", "Sex : Age : 25 Occupation : Driver",
+                "Address : Plot 7, Market Yard Loni Haveli Pune Maharashtra", "(i) Name : Sunita Jadhav",
+                "Sex : Age : 40 Occupation : Shopkeeper\n Address : \n",
+                "(1) Automobile (Car) Packet\n(2) Currency (Indian Rupee) N\n(3) Fire Arms (Pistol) Body",
+                "Rank : Sub-Inspector No. : 3", "Place : Loni Kalbhor, Pune Date : \n", "this portion");
+        assertFalse(memo.contains("null"));
     }
 
     /** Goods kinds and their subtype masters, an unknown kind, and the Yes answers and sex codes. */
