@@ -509,10 +509,10 @@ public class PdfFfDao {
 						coml_name = rset.getString(1).trim()+" ";
 					}
 					if (rset.getString(2) != null) {
-						coml_name = coml_name+rset.getString(2).trim()+" ";
+						coml_name = (coml_name == null ? "" : coml_name)+rset.getString(2).trim()+" ";
 					}
 					if (rset.getString(3) != null) {
-						coml_name = coml_name+rset.getString(3).trim();
+						coml_name = (coml_name == null ? "" : coml_name)+rset.getString(3).trim();
 					}
 					
 					// coml_name stays null only when all three name parts are null, which selects
@@ -685,23 +685,24 @@ public class PdfFfDao {
 				
 				
 				
-				// witness_number is declared outside the loop, so a witness without a person_code
-				// reuses the previous witness's code for the address lookup.
+				// witness_number is declared outside the loop; a witness without a person row
+				// looks the address up by its own code, not the previous witness's.
 				if (rsetQ.getString(7) != null && !rsetQ.getString(7).isEmpty()) {
 					witness_number = rsetQ.getString(7);
 				}
 			}else {
+				witness_number = witnessCode;
 				witnessAL.add(0, " ");
 				witnessAL.add(1, " ");
 				witnessAL.add(2, " ");
 				witnessAL.add(3, " ");
 			}
 				rsetQ.close();
-				rsetQ.close();
+				pstmt.close();
 				int witness_distt_cd = 0;
 				int witness_state_cd = 0;
 				String witness_address = " ";
-				queryString = "select address_line_1,address_line_2,address_line_3 village,tehsil,district_cd,state_cd from t_person_address where person_code=?";
+				queryString = "select address_line_1,address_line_2,address_line_3, village,tehsil,district_cd,state_cd from t_person_address where person_code=?";
 				pstmt = connection.prepareStatement(queryString);
 				pstmt.setString(1, String.valueOf(witness_number));
 				rset = pstmt.executeQuery();
@@ -712,6 +713,9 @@ public class PdfFfDao {
 							witness_address = witness_address.trim().isEmpty() ? rset.getString(part) : witness_address + ", "+rset.getString(part);
 						}
 					}
+					// getInt returns 0 for SQL NULL, so a missing code looks up district or state 0.
+					witness_distt_cd = rset.getInt(6);
+					witness_state_cd = rset.getInt(7);
 				}
 				rset.close();
 				pstmt.close();
@@ -860,6 +864,8 @@ public class PdfFfDao {
 						rs = pst.executeQuery();
 						if (rs.next()) {
 							sub_accused.add(6, rs.getString(1));
+						} else {
+							sub_accused.add(6, " ");
 						}
 						rs.close();
 						pst.close();
@@ -875,6 +881,8 @@ public class PdfFfDao {
 						rs = pst.executeQuery();
 						if (rs.next()) {
 							sub_accused.add(7, rs.getString(1));
+						} else {
+							sub_accused.add(7, " ");
 						}
 						rs.close();
 						pst.close();
@@ -1053,9 +1061,8 @@ public class PdfFfDao {
 					String bailer_occ_cd = null;
 					String bailer_address = null;
 					try {
-						// In MySQL, IF(NULL, '', x) takes the else branch, so each of these
-						// expressions returns the name column unchanged.
-						qString = "select if(null,'',first_name), if(null,'',middle_name), if(null,'',last_name), if(null,'',relative_name), tai.address_line_1,tai.address_line_2, tai.address_line_3, tai.village, tai.tehsil, occupation_cd, tai.district_cd , tai.state_cd,national_id_num,dob,uid_num from  t_person_info tpa, t_person_address tai where tpa.person_code=tai.person_code and tpa.lang_cd = tai.lang_cd and tpa.person_code=?";
+						// IFNULL(x, '') gives an empty text for a missing name part.
+						qString = "select ifnull(first_name,''), ifnull(middle_name,''), ifnull(last_name,''), ifnull(relative_name,''), tai.address_line_1,tai.address_line_2, tai.address_line_3, tai.village, tai.tehsil, occupation_cd, tai.district_cd , tai.state_cd,national_id_num,dob,uid_num from  t_person_info tpa, t_person_address tai where tpa.person_code=tai.person_code and tpa.lang_cd = tai.lang_cd and tpa.person_code=?";
 						System.out.println(qString);
 						pst = connection.prepareStatement(qString);
 						pst.setString(1, String.valueOf(surety_person_cd));
@@ -1118,7 +1125,7 @@ public class PdfFfDao {
 							if (rs1.next()) {
 								sub_accused.add(23, rs1.getString(1));
 							}else {
-								sub_accused.add(23, rs1.getString(1));
+								sub_accused.add(23, "");
 							}
 							rs1.close();
 							pst1.close();

@@ -64,8 +64,8 @@ public class CreateFF extends PdfPageEventHelper {
 	/**
 	 * This constructor does all the work: it loads fonts, reads the output folder, fetches the
 	 * data, writes the PDF and opens it. Each stage catches and prints its own exceptions and the
-	 * next stage still runs, so an early failure shows up later. For example, a failed data fetch
-	 * leaves finalFormDto null and the report step stops on its first use.
+	 * next stage still runs, so an early failure shows up later. A failed data fetch clears
+	 * firPdfFile, so no PDF is written and the user sees the dialog.
 	 */
 	public CreateFF(BigInteger firNumber, String finalSRNO, int lang_CD) {
 
@@ -110,7 +110,9 @@ public class CreateFF extends PdfPageEventHelper {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-
+			// Without the data no PDF is written: with no file the next stage writes nothing and
+			// the last one shows the dialog.
+			firPdfFile = null;
 		}
 
 		// iText API is used here to generate PDF
@@ -146,8 +148,8 @@ public class CreateFF extends PdfPageEventHelper {
 		// Opening or showing PDF File to user
 
 		try {
-			// If the first stage failed before firPdfFile was assigned, this builds the path
-			// "null", which does not exist, so the user sees the dialog.
+			// If the first stage failed before firPdfFile was assigned, or the data fetch failed,
+			// this builds the path "null", which does not exist, so the user sees the dialog.
 			File pdfFile = new File("" + firPdfFile);
 
 			if (pdfFile.exists()) {
@@ -654,7 +656,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// OtherDetails accused
 				Paragraph i = null;
-				if (aList.get(0).toString() != null) {
+				if (aList.get(0) != null) {
 					i = new Paragraph(new Phrase("i     Name :   ", blk_Bold_9));
 					Phrase phrase_i = new Phrase(aList.get(0).toString(), blk_Norm_9);
 					i.add(phrase_i);
@@ -675,7 +677,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				Paragraph ii = null;
 
-				if (aList.get(1).toString() != null) {
+				if (aList.get(1) != null) {
 					ii = new Paragraph(new Phrase("ii    Father's/Husband's name :   ", blk_Bold_9));
 
 					Phrase phrase_ii = new Phrase(aList.get(1).toString(), blk_Norm_9);
@@ -688,7 +690,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				Paragraph iii = null;
 				int lenIII = 0;
-				if (aList.get(2).toString() != null) {
+				if (aList.get(2) != null) {
 
 					iii = new Paragraph(new Phrase("iii   Date/ Year of birth :   ", blk_Bold_9));
 
@@ -708,7 +710,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				}
 
-				if (aList.get(3).toString() != null) {
+				if (aList.get(3) != null) {
 					iii.add("iv    Sex :   ");
 					Phrase phrase_iv = new Phrase(aList.get(3).toString(), blk_Norm_9);
 					iii.add(phrase_iv);
@@ -719,7 +721,7 @@ public class CreateFF extends PdfPageEventHelper {
 				}
 				// v. Nationality
 				Paragraph v = null;
-				if (aList.get(4).toString() != null) {
+				if (aList.get(4) != null) {
 
 					v = new Paragraph(new Phrase("v    Nationality :   ", blk_Bold_9));
 
@@ -738,7 +740,7 @@ public class CreateFF extends PdfPageEventHelper {
 				} // for:a:end
 
 				// vi. Passport
-				if (aList.get(10).toString() != null) {
+				if (aList.get(10) != null) {
 
 					v.add("vi    Passport No. :   ");
 					Phrase phrase_vi = new Phrase(aList.get(10).toString(), blk_Norm_9);
@@ -752,7 +754,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// Passport's date
 				Paragraph ppDt = null;
 
-				if (aList.get(11).toString() != null) {
+				if (aList.get(11) != null) {
 
 					ppDt = new Paragraph(new Phrase("Date of Issue :   ", blk_Bold_9));
 
@@ -771,7 +773,7 @@ public class CreateFF extends PdfPageEventHelper {
 				} // for:a:end
 
 				// Place of issue
-				if (aList.get(12).toString() != null) {
+				if (aList.get(12) != null) {
 
 					ppDt.add("Place of Issue :   ");
 					Phrase phrase_vii = new Phrase(aList.get(12).toString(), blk_Norm_9);
@@ -787,7 +789,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// vii. Religion
 				Paragraph vii = null;
-				if (aList.get(5).toString() != null) {
+				if (aList.get(5) != null) {
 
 					vii = new Paragraph(new Phrase("vii   Relegion :   ", blk_Bold_9));
 
@@ -801,7 +803,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// viii. Sc/ST/OBC
 				Paragraph viii = null;
-				if (aList.get(6).toString() != null) {
+				if (aList.get(6) != null) {
 
 					viii = new Paragraph(new Phrase("viii  Whether SC/ST/OBC :   ", blk_Bold_9));
 
@@ -815,7 +817,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// ix. Occupation
 				Paragraph ix = null;
-				if (aList.get(10).toString() != null) {
+				if (aList.get(7) != null) {
 
 					ix = new Paragraph(new Phrase("ix    Occupation :   ", blk_Bold_9));
 
@@ -871,7 +873,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// xi. Regular Criminal No. (if known) :
 				Paragraph xi = null;
-				if (aList.get(14).toString() != null) {
+				if (aList.get(14) != null) {
 
 					xi = new Paragraph(new Phrase(
 							"xi    Regular Criminal No. (if known) :   " + aList.get(14).toString(), blk_Bold_9));
@@ -884,7 +886,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// xii. ,Date of Arrest :
 				Paragraph xii = null;
 
-				if (aList.get(15).toString() != null) {
+				if (aList.get(15) != null) {
 
 					xii = new Paragraph(new Phrase("xii   Date of Arrest :   ", blk_Bold_9));
 
@@ -899,7 +901,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// xiii. Date of release on bail :
 				Paragraph xiii = null;
 
-				if (aList.get(16).toString() != null) {
+				if (aList.get(16) != null) {
 
 					xiii = new Paragraph(new Phrase("xiii  Date of release on bail :   " + aList.get(16).toString(),
 							blk_Bold_9));
@@ -912,7 +914,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// xiv. ,Date on which forwarded to court :
 				Paragraph xiv = null;
 
-				if (aList.get(17).toString() != null) {
+				if (aList.get(17) != null) {
 
 					xiv = new Paragraph(new Phrase("xiv   Date on which forwarded to court :   ", blk_Bold_9));
 
@@ -1072,7 +1074,7 @@ public class CreateFF extends PdfPageEventHelper {
 					dob.add(phrase_uidv);
 
 				} else {
-					dob.add("UID Number :   ");
+					dob.add("");
 
 				}
 
@@ -1235,7 +1237,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// OtherDetails accused
 				Paragraph i = null;
-				if (aList.get(0).toString() != null) {
+				if (aList.get(0) != null) {
 					i = new Paragraph(new Phrase("i     Name :   ", blk_Bold_9));
 					Phrase phrase_i = new Phrase(aList.get(0).toString(), blk_Norm_9);
 					i.add(phrase_i);
@@ -1253,7 +1255,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				Paragraph ii = null;
 
-				if (aList.get(1).toString() != null) {
+				if (aList.get(1) != null) {
 					ii = new Paragraph(new Phrase("ii    Father's/Husband's name :   ", blk_Bold_9));
 
 					Phrase phrase_ii = new Phrase(aList.get(1).toString(), blk_Norm_9);
@@ -1265,7 +1267,7 @@ public class CreateFF extends PdfPageEventHelper {
 				}
 
 				Paragraph iii = null;
-				if (aList.get(2).toString() != null) {
+				if (aList.get(2) != null) {
 
 					iii = new Paragraph(new Phrase("iii   Date/ Year of birth :   ", blk_Bold_9));
 
@@ -1284,7 +1286,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				}
 
-				if (aList.get(3).toString() != null) {
+				if (aList.get(3) != null) {
 					iii.add("iv    Sex :   ");
 					Phrase phrase_iv = new Phrase(aList.get(3).toString(), blk_Norm_9);
 					iii.add(phrase_iv);
@@ -1295,7 +1297,7 @@ public class CreateFF extends PdfPageEventHelper {
 				}
 				// v. Nationality
 				Paragraph v = null;
-				if (aList.get(4).toString() != null) {
+				if (aList.get(4) != null) {
 
 					v = new Paragraph(new Phrase("v    Nationality :   ", blk_Bold_9));
 
@@ -1313,7 +1315,7 @@ public class CreateFF extends PdfPageEventHelper {
 				} // for:a:end
 
 				// vi. Passport
-				if (aList.get(10).toString() != null) {
+				if (aList.get(10) != null) {
 
 					v.add("vi    Passport No. :   ");
 					Phrase phrase_vi = new Phrase(aList.get(10).toString(), blk_Norm_9);
@@ -1327,7 +1329,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// Passport's date
 				Paragraph ppDt = null;
 
-				if (aList.get(11).toString() != null) {
+				if (aList.get(11) != null) {
 
 					ppDt = new Paragraph(new Phrase("Date of Issue :   ", blk_Bold_9));
 
@@ -1345,7 +1347,7 @@ public class CreateFF extends PdfPageEventHelper {
 				} // for:a:end
 
 				// Place of issue
-				if (aList.get(12).toString() != null) {
+				if (aList.get(12) != null) {
 
 					ppDt.add("Place of Issue :   ");
 					Phrase phrase_vii = new Phrase(aList.get(12).toString(), blk_Norm_9);
@@ -1359,7 +1361,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// vii. Religion
 				Paragraph vii = null;
-				if (aList.get(5).toString() != null) {
+				if (aList.get(5) != null) {
 
 					vii = new Paragraph(new Phrase("vii   Relegion :   ", blk_Bold_9));
 
@@ -1373,7 +1375,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// viii. Sc/ST/OBC
 				Paragraph viii = null;
-				if (aList.get(6).toString() != null) {
+				if (aList.get(6) != null) {
 
 					viii = new Paragraph(new Phrase("viii  Whether SC/ST/OBC :   ", blk_Bold_9));
 
@@ -1387,7 +1389,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// ix. Occupation
 				Paragraph ix = null;
-				if (aList.get(10).toString() != null) {
+				if (aList.get(7) != null) {
 
 					ix = new Paragraph(new Phrase("ix    Occupation :   ", blk_Bold_9));
 
@@ -1436,7 +1438,7 @@ public class CreateFF extends PdfPageEventHelper {
 
 				// xi. Regular Criminal No. (if known) :
 				Paragraph xi = null;
-				if (aList.get(14).toString() != null) {
+				if (aList.get(14) != null) {
 
 					xi = new Paragraph(new Phrase(
 							"xi    Regular Criminal No. (if known) :   " + aList.get(14).toString(), blk_Bold_9));
@@ -1449,7 +1451,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// xii. ,Date of Arrest :
 				Paragraph xii = null;
 
-				if (aList.get(15).toString() != null) {
+				if (aList.get(15) != null) {
 
 					xii = new Paragraph(new Phrase("xii   Date of Arrest :   ", blk_Bold_9));
 
@@ -1464,7 +1466,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// xiii. Date of release on bail :
 				Paragraph xiii = null;
 
-				if (aList.get(16).toString() != null) {
+				if (aList.get(16) != null) {
 
 					xiii = new Paragraph(new Phrase("xiii  Date of release on bail :   " + aList.get(16).toString(),
 							blk_Bold_9));
@@ -1477,7 +1479,7 @@ public class CreateFF extends PdfPageEventHelper {
 				// xiv. ,Date on which forwarded to court :
 				Paragraph xiv = null;
 
-				if (aList.get(17).toString() != null) {
+				if (aList.get(17) != null) {
 
 					xiv = new Paragraph(new Phrase("xiv   Date on which forwarded to court :   ", blk_Bold_9));
 
@@ -1628,7 +1630,7 @@ public class CreateFF extends PdfPageEventHelper {
 					dob.add(phrase_uidv);
 
 				} else {
-					dob.add("UID Number :   ");
+					dob.add("");
 
 				}
 

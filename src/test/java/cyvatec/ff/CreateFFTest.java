@@ -4,6 +4,7 @@ import static cyvatec.TestDatabase.connect;
 import static cyvatec.TestDatabase.fresh;
 import static cyvatec.TestDatabase.insert;
 import static cyvatec.TestDatabase.pdfText;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -148,7 +149,7 @@ class CreateFFTest {
                 "Identification : DL-9988", "Date of Birth : 15/08/1975", "UID Number : 123412341234",
                 "Name : Prakash Vinayak Kamat", "Date/ Year of birth : 1988",
                 "Present Shop 4 Market Lane Calangute Bardez Permanent H.No 9 Temple Road Sanquelim Bicholim",
-                "1 Savita Kerkar Mohan Kerkar 03/11/1985 Teacher Plot 7, Ward 2, Tiswadi, 11",
+                "1 Savita Kerkar Mohan Kerkar 03/11/1985 Teacher Plot 7, Ward 2, Taleigao, Tiswadi, North Goa, Goa",
                 "Result of Laboratory analysis : Blood group B on the knife",
                 "The accused broke into the shop at night.", "Refer Notice served : 22/06/2024",
                 "Despatched on 25/06/2024", "No. of enclosures: 3",
@@ -176,6 +177,28 @@ class CreateFFTest {
                 + " OR (accused_srno = 2 AND address_type = 1)");
         has(report(), "Present H.No 12 Main Road Merces Tiswadi Permanent Whether verified",
                 "Present Permanent H.No 9 Temple Road Sanquelim Bicholim", "Signature of Investigating Officer");
+    }
+
+    @Test
+    void printsPartsWhoseCodesFindNoNameAndASuretyWithoutMiddleName() throws Exception {
+        // Caste 7 and occupation 9 have no master row; caste 8 and occupation 8 have one without a name.
+        insert("m_caste_tribe", "caste_tribe_cd", 8, "lang_cd", 1);
+        insert("m_occupation", "occupation_cd", 8, "lang_cd", 1);
+        sql("UPDATE t_accused_info SET caste_tribe_cd = IF(accused_srno = 1, 7, 8), occupation_cd = IF(accused_srno = 1, 8, 9)",
+                "UPDATE t_person_info SET middle_name = NULL WHERE person_code = 'P-S1'");
+        String text = report();
+        has(text, "Name : Mahesh Gaonkar", "Name : Prakash Vinayak Kamat", "Name : Anil Shet Father's",
+                "Signature of Investigating Officer");
+        String blank = "Whether SC/ST/OBC : ix Occupation : x Address";
+        assertTrue(text.indexOf(blank) < text.lastIndexOf(blank), "blank caste and occupation for both accused in: " + text);
+    }
+
+    @Test
+    void writesNoReportWithoutTheData() throws Exception {
+        File pdf = new File(reports, "Final Form.pdf");
+        pdf.delete();
+        new CreateFF(new BigInteger("10120249999"), "FR01", 1);
+        assertFalse(pdf.exists(), "no PDF for a FIR that is not in the database");
     }
 
     @Test
