@@ -113,7 +113,7 @@ public class PdfFfDao {
 				if (rset.next()) {
 					finalFormDto.setDistrictName(rset.getString(1));
 				} else {
-					finalFormDto.setDistrictName(rset.getString(1));
+					finalFormDto.setDistrictName("");
 				}
 			} catch (SQLException ex) {
 				ex.printStackTrace();

@@ -117,13 +117,13 @@ public class CreateFF extends PdfPageEventHelper {
 
 		// iText API is used here to generate PDF
 
-		try {
+		try (FileOutputStream out = new FileOutputStream(firPdfFile)) {
 			// 595 × 842 points is A4 at 72 points per inch; rotation 0 keeps it portrait.
 			RectangleReadOnly rro = new RectangleReadOnly(595, 842, 0);
 			Document document = new Document();
 			document.setPageSize(rro);
 
-			PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(firPdfFile));
+			PdfWriter writer = PdfWriter.getInstance(document, out);
 
 			// Art box from (54, 36) to (520, 820), read by HeaderFooter to place the form label
 			// and page number. It is set before open() so it applies from the first page.
