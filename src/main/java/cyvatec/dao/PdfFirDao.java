@@ -549,7 +549,7 @@ public class PdfFirDao {
 								 {
 									occDetails.add(7,""); 
 								 }
-							 rs.close();
+							 if(rs!=null) rs.close();
 							// distt
 							 if(rset.getInt(9)!=0)
 							 {
@@ -571,7 +571,7 @@ public class PdfFirDao {
 							 {
 								 occDetails.add(8,"");
 							 }
-							 rs.close();
+							 if(rs!=null) rs.close();
 							 
 							 // state
 							 if(rset.getInt(10)!=0)
@@ -592,7 +592,7 @@ public class PdfFirDao {
 							 {
 								 occDetails.add(9,"");
 							 }
-							 rs.close();
+							 if(rs!=null) rs.close();
 							 
 							 // day name of the to date
 							 if(dTo!="")
@@ -780,8 +780,9 @@ public class PdfFirDao {
 
 		}
 
-		// Gd entry no Gd entry time
-		firDto.setOcc_gd_entry_no(field[9].trim().substring(field[9].trim().length()-3, field[9].trim().length()));
+		// Gd entry no Gd entry time; an FIR without a GD number leaves the entry number unset
+		if (field[9] != null)
+			firDto.setOcc_gd_entry_no(field[9].trim().substring(field[9].trim().length()-3, field[9].trim().length()));
 				
 		// Runs only when GD_ENTRY_DT is present, but the lookup is by GD_NUM in field[9]. Only the
 		// "HH:mm" part of gd_dt is kept, and a null gd_dt throws into the catch below.
@@ -998,7 +999,7 @@ public class PdfFirDao {
 
 
 		{
-			if (outSideDis != 0) {
+			if (outSideState != 0) {
 				queryString = "select state from m_state where state_cd='" + outSideState + "' and lang_cd="+langCD+"";
 				System.out.println(queryString);
 				pstmt = connection.prepareStatement(queryString);
@@ -1071,7 +1072,7 @@ public class PdfFirDao {
 			if (rset.next()) {
 //COMPLAINANT NAME
 				
-				String coml_name=null;
+				String coml_name="";
 				// Name parts are joined with single spaces after trimming. First, middle and last
 				// give "F M L".
 				if( rset.getString(1) != null)
@@ -1087,7 +1088,7 @@ public class PdfFirDao {
 					coml_name=coml_name+(rset.getString(3)).trim();
 				}
 				
-				if(coml_name!=null)
+				if(!coml_name.isEmpty())
 					firDto.setComplainant_name(coml_name);// name
 				else
 					firDto.setComplainant_name(" ");// name
@@ -1181,7 +1182,11 @@ public class PdfFirDao {
 //complainant mobile
 				
 				if(rset.getString(14)!=null&&rset.getString(15)!=null&&rset.getDouble(14)>0&&rset.getDouble(15)>0)
-					firDto.setComplainant_mobile(rset.getString(14)+""+rset.getString(15));
+					firDto.setComplainant_mobile(rset.getString(14)+", "+rset.getString(15));
+				else if(rset.getString(14)!=null&&rset.getDouble(14)>0)
+					firDto.setComplainant_mobile(rset.getString(14));
+				else if(rset.getString(15)!=null&&rset.getDouble(15)>0)
+					firDto.setComplainant_mobile(rset.getString(15));
 				else
 					firDto.setComplainant_mobile(" ");
 			}
@@ -1555,7 +1560,7 @@ public class PdfFirDao {
 				 break;
 				 
 				case 11:
-					queryString="select document_type from m_document_type where document_type_cd='0' and lang_cd="+langCD+"";
+					queryString="select document_type from m_document_type where document_type_cd='"+subCode+"' and lang_cd="+langCD+"";
 					pstmt=connection.prepareStatement(queryString);
 					System.out.println(queryString);
 				 rset=pstmt.executeQuery();
@@ -1589,7 +1594,7 @@ public class PdfFirDao {
 				 break;
 				 
 				case 13:
-					queryString="select electric_goods from m_electric_goods where electric_goods_cd='0' and lang_cd="+langCD+"";
+					queryString="select electric_goods from m_electric_goods where electric_goods_cd='"+subCode+"' and lang_cd="+langCD+"";
 					pstmt=connection.prepareStatement(queryString);
 					System.out.println(queryString);
 				 rset=pstmt.executeQuery();
@@ -1628,7 +1633,7 @@ public class PdfFirDao {
 				case 16:
 					break;
 				case 17:
-					queryString="select jewelry_type from m_jewelry_type where jewelry_type_cd='0' and lang_cd="+langCD+"";
+					queryString="select jewelry_type from m_jewelry_type where jewelry_type_cd='"+subCode+"' and lang_cd="+langCD+"";
 					pstmt=connection.prepareStatement(queryString);
 					System.out.println(queryString);
 				 rset=pstmt.executeQuery();

@@ -112,11 +112,11 @@ public class CreateFir extends PdfPageEventHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        Document document = new Document();
         try {
             // 595 x 842 points is A4 portrait with no rotation. The size must be set before open()
             // so the first page uses it.
             RectangleReadOnly rro = new RectangleReadOnly(595, 842, 0);
-            Document document = new Document();
             document.setPageSize(rro);
             PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(this.firPdfFile));
             // HeaderFooter places its text relative to this box, so the box must be set before any
@@ -132,6 +132,12 @@ public class CreateFir extends PdfPageEventHelper {
             System.out.println("exit main");
         } catch (Exception e) {
             e.printStackTrace();
+            // A report that failed part-way is closed and removed, so the check below shows the
+            // error dialog instead of opening it.
+            document.close();
+            if (this.firPdfFile != null) {
+                this.firPdfFile.delete();
+            }
         }
         try {
             File pdfFile = new File("" + this.firPdfFile);
@@ -371,6 +377,8 @@ public class CreateFir extends PdfPageEventHelper {
                     } else {
                         day = new PdfPCell(new Phrase("Day: ", blk_Bold_10));
                     }
+                } else {
+                    day = new PdfPCell(new Phrase("Day: ", blk_Bold_10));
                 }
                 if (alOccurence.get(1) != null) {
                     tempPhs1 = new Phrase("Date From: ", blk_Bold_10);
@@ -547,10 +555,9 @@ public class CreateFir extends PdfPageEventHelper {
                 paragraph1.add("      " + (ij + 1) + "  (a) Direction and Distance from P.S.: ");
                 paragraph1.setFont(blk_Norm_10);
                 paragraph1.add(alOccurence.get(5).toString() + " " + resourceBundal.getString("Fir_km_pdf"));
-                // The padding length comes from getPlace_of_occurance_dire_dist_from_PS(), which
-                // must not be null. When that value has 30 or more characters, no padding is
-                // added.
-                for (int j = 0; j < (30 - firDto.getPlace_of_occurance_dire_dist_from_PS().length()); j++) {
+                // The padding length comes from this occurrence's direction and distance with its
+                // unit. When that text has 30 or more characters, no padding is added.
+                for (int j = 0; j < (30 - (alOccurence.get(5) + " " + resourceBundal.getString("Fir_km_pdf")).length()); j++) {
                     paragraph1.add(" ");
                 }
                 paragraph1.setFont(blk_Bold_10);
@@ -742,7 +749,7 @@ public class CreateFir extends PdfPageEventHelper {
         paragraph11.setFont(blk_Bold_10);
 
         paragraph11.add("7.    Details of Known/Suspect/Unknown accused with full particulars:");
-        addEmptyLine(paragraph1, 1);
+        addEmptyLine(paragraph11, 1);
         paragraph11.setSpacingAfter(10);
         document.add(paragraph11);
 
@@ -790,9 +797,9 @@ public class CreateFir extends PdfPageEventHelper {
                 System.out.println(str);
                 // Entries have the form "name:alias:relative" and are split on ':'. The relative
                 // part holds '-' where ':' belongs and is restored on print, so "a:b:c-d" shows
-                // the relative as "c:d". The third field must be non-empty: split drops trailing
-                // empty strings, and accused[2] would then be out of range.
-                String[] accused = str.split(":");
+                // the relative as "c:d". The limit -1 keeps trailing empty fields, so "a:b:" gives
+                // an empty relative.
+                String[] accused = str.split(":", -1);
                 sr = new PdfPCell(new Phrase(i + 1 + "", blk_Norm_10));
                 sr.setBorderColor(BaseColor.LIGHT_GRAY);
                 table4.addCell(sr);
@@ -1466,9 +1473,9 @@ public class CreateFir extends PdfPageEventHelper {
         // This lookup is outside any try, so a missing bundle throws MissingResourceException out
         // of this method.
         resourceBundal = ResourceBundle.getBundle(propFileName, locale);
+        Document document = new Document();
         try {
             RectangleReadOnly rro = new RectangleReadOnly(595, 842, 0);
-            Document document = new Document();
             document.setPageSize(rro);
             PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(this.firPdfFile));
             writer.setBoxSize("art", new Rectangle(54, 36, 520, 820));
@@ -1483,6 +1490,7 @@ public class CreateFir extends PdfPageEventHelper {
             System.out.println("exit main");
         } catch (Exception e) {
             e.printStackTrace();
+            document.close();
         }
         try {
             File pdfFile = new File("" + pdfFile1);

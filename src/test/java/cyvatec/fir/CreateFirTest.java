@@ -3,9 +3,13 @@ package cyvatec.fir;
 import static cyvatec.TestDatabase.pdfText;
 import static cyvatec.fir.FirRows.assertShows;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.io.File;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.cctns.cas.state.offline.dto.firregistration.FirBaseDto;
@@ -35,7 +39,7 @@ class CreateFirTest {
                 "Time Period: 2:10 hrs Time From: 20:00 hrs Time To: 22:10 hrs",
                 "Information Received at P.S.: Date: 09/03/2024 Time: 09:45 hrs", "Entry No.: 045 Time: 09:50 hrs",
                 "(b) Address: Market Road, Valpoi", "Name of P.S.: Valpoi District(State): North Goa(Goa)",
-                "(a) Name: Suresh Kumar Patil", "Nationality: Indian", "Passport No.: K1234567",
+                "(a) Name: Suresh Kumar Patil", "Nationality: Indian", "Passport No.: K1234567", "Mobile No.: 9876543210",
                 "1 Present House 12, Main Road, Chandgad, Kolhapur, Maharashtra, Indian",
                 "1 Mohan Lal Verma Monu Father: Shyam Verma", "1 Male 1990 Thin 165-170 Wheatish",
                 "Marathi Left cheek Limps on left leg",
@@ -63,5 +67,27 @@ class CreateFirTest {
         }
         draftPdf.close();
         stampedPdf.close();
+    }
+
+    /** An FIR number that the database does not hold: the report stops after its title. */
+    @Test
+    void failedReportIsRemovedNotOpened() throws Exception {
+        File reports = FirRows.fresh();
+        new CreateFir(new BigInteger("10120249999"), FirRows.LANG, new FirBaseDto(), EN_IN);
+        assertFalse(new File(reports, "FIR.pdf").exists());
+    }
+
+    /** A draft whose first place has no day yet and whose accused has no relative. */
+    @Test
+    void previewShowsDraftEntriesLeftBlank() throws Exception {
+        File reports = FirRows.fresh();
+        PdfFirDao dao = new PdfFirDao();
+        PdfFirDto dto = dao.populateFirData(FirRows.FIR, FirRows.LANG);
+        dao.closeConnection();
+        ((List) dto.getOccurrence().get(0)).set(0, null);
+        dto.setAccused_names(new ArrayList<>(List.of("Mohan Lal Verma:Monu:")));
+        new CreateFir().createPreview(dto, FirRows.LANG, new FirBaseDto(), EN_IN);
+        assertShows(pdfText(new File(reports, "FIR1.pdf")), "1 Day: Date From: 04/03/2024",
+                "2 Day: Friday-Friday", "1 Mohan Lal Verma Monu\n");
     }
 }

@@ -1,11 +1,19 @@
 package cyvatec.fir;
 
+import static cyvatec.TestDatabase.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import cyvatec.TestDatabase;
 import cyvatec.dao.PdfFirDao;
+import cyvatec.dto.PdfFirDto;
 import cyvatec.view.CreateFir;
 
 class FirFaultsTest {
@@ -33,5 +41,77 @@ class FirFaultsTest {
         assertEquals("12,345", fir.putComma("12345"));
         assertEquals("1,23,456", fir.putComma("123456"));
         assertEquals("1,23,45,678", fir.putComma("12345678"));
+    }
+
+    /** An FIR with no acts whose places lie inside the station's area, read by a new DAO. */
+    @Test
+    void placeInsideTheAreaKeepsEveryEntryOnAnFirWithoutActs() throws Exception {
+        FirRows.fresh();
+        sql("DELETE FROM t_fir_act_section",
+                "UPDATE t_fir_occurance_place SET outside_ps_cd = NULL, outside_district_cd = NULL, outside_state_cd = NULL");
+        assertEquals(List.of("Monday", "04/03/2024", "12:30", "04/03/2024", "14:00", "South, 28",
+                " Near Bus Stand, Khanapur", "", "", "", "Monday", "1:30"), populate().getOccurrence().get(0));
+    }
+
+    /** No G.D. number (the host's database takes such an FIR); the first place names a state but no district. */
+    @Test
+    void firWithoutGdNumberShowsTheOutsideStateWithoutADistrict() throws Exception {
+        FirRows.fresh();
+        sql("ALTER TABLE t_fir_registration MODIFY GD_NUM VARCHAR(20) NULL",
+                "UPDATE t_fir_registration SET GD_NUM = NULL, GD_ENTRY_DT = NULL",
+                "UPDATE t_fir_occurance_place SET outside_district_cd = NULL WHERE city = 'Khanapur'");
+        PdfFirDto dto = populate();
+        assertNull(dto.getOcc_gd_entry_no());
+        assertEquals("Karnataka", dto.getPlace_of_occurance_State_name_outSide());
+    }
+
+    @Test
+    void documentElectricAndJewelleryPropertiesShowTheirOwnSubtype() throws Exception {
+        FirRows.fresh();
+        insert("m_parentcode", "parent_cd", 11, "code_type", "Document", "major_property", 1, "lang_cd", 1);
+        insert("m_parentcode", "parent_cd", 13, "code_type", "Electric Goods", "major_property", 1, "lang_cd", 1);
+        insert("m_parentcode", "parent_cd", 17, "code_type", "Jewellery", "major_property", 1, "lang_cd", 1);
+        insert("m_document_type", "document_type_cd", 0, "document_type", "Other document", "lang_cd", 1);
+        insert("m_document_type", "document_type_cd", 2, "document_type", "Passport", "lang_cd", 1);
+        insert("m_electric_goods", "electric_goods_cd", 0, "electric_goods", "Other electric good", "lang_cd", 1);
+        insert("m_electric_goods", "electric_goods_cd", 3, "electric_goods", "Mobile Phone", "lang_cd", 1);
+        insert("m_jewelry_type", "jewelry_type_cd", 0, "jewelry_type", "Other jewellery", "lang_cd", 1);
+        insert("m_jewelry_type", "jewelry_type_cd", 4, "jewelry_type", "Gold Ring", "lang_cd", 1);
+        Object[][] properties = {{"PR1205202400103", 11, 2, 0}, {"PR1205202400104", 13, 3, 12000}, {"PR1205202400105", 17, 4, 45000}};
+        for (Object[] p : properties) {
+            insert("t_property_info", "prop_reg_num", p[0], "fir_regn_num", FirRows.FIR.toString(), "lang_cd", 1,
+                    "record_status", "C", "property_type_cd", p[1], "prop_subtype_cd", p[2], "value", p[3]);
+            insert("t_fir_property_info", "prop_reg_num", p[0]);
+        }
+        List<String> rows = new ArrayList<>();
+        for (Object row : populate().getPoi_goods_details()) {
+            rows.add(row.toString());
+        }
+        rows.sort(null);
+        assertEquals(List.of("[Automobile, Motorcycle, 350000]", "[Currency, Indian Rupee, 500]", "[Document, Passport, 0]",
+                "[Electric Goods, Mobile Phone, 12000]", "[Jewellery, Gold Ring, 45000]"), rows);
+    }
+
+    @Test
+    void complainantMobileShowsOneNumberOrBothApart() throws Exception {
+        FirRows.fresh();
+        assertEquals("9876543210", populate().getComplainant_mobile());
+        sql("UPDATE t_person_info SET mobile_2 = '9123456789'");
+        assertEquals("9876543210, 9123456789", populate().getComplainant_mobile());
+    }
+
+    private static PdfFirDto populate() throws Exception {
+        PdfFirDao dao = new PdfFirDao();
+        PdfFirDto dto = dao.populateFirData(FirRows.FIR, FirRows.LANG);
+        dao.closeConnection();
+        return dto;
+    }
+
+    private static void sql(String... statements) throws Exception {
+        try (Connection c = TestDatabase.connect(); Statement st = c.createStatement()) {
+            for (String s : statements) {
+                st.execute(s);
+            }
+        }
     }
 }
