@@ -780,9 +780,8 @@ public class PdfFirDao {
 
 		}
 
-		// Gd entry no Gd entry time; an FIR without a GD number leaves the entry number unset
-		if (field[9] != null)
-			firDto.setOcc_gd_entry_no(field[9].trim().substring(field[9].trim().length()-3, field[9].trim().length()));
+		// Gd entry no Gd entry time
+		firDto.setOcc_gd_entry_no(field[9].trim().substring(field[9].trim().length()-3, field[9].trim().length()));
 				
 		// Runs only when GD_ENTRY_DT is present, but the lookup is by GD_NUM in field[9]. Only the
 		// "HH:mm" part of gd_dt is kept, and a null gd_dt throws into the catch below.

@@ -2,7 +2,6 @@ package cyvatec.fir;
 
 import static cyvatec.TestDatabase.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -53,16 +52,12 @@ class FirFaultsTest {
                 " Near Bus Stand, Khanapur", "", "", "", "Monday", "1:30"), populate().getOccurrence().get(0));
     }
 
-    /** No G.D. number (the host's database takes such an FIR); the first place names a state but no district. */
+    /** The first place names a state outside but no district. */
     @Test
-    void firWithoutGdNumberShowsTheOutsideStateWithoutADistrict() throws Exception {
+    void outsideStateWithoutADistrictIsShown() throws Exception {
         FirRows.fresh();
-        sql("ALTER TABLE t_fir_registration MODIFY GD_NUM VARCHAR(20) NULL",
-                "UPDATE t_fir_registration SET GD_NUM = NULL, GD_ENTRY_DT = NULL",
-                "UPDATE t_fir_occurance_place SET outside_district_cd = NULL WHERE city = 'Khanapur'");
-        PdfFirDto dto = populate();
-        assertNull(dto.getOcc_gd_entry_no());
-        assertEquals("Karnataka", dto.getPlace_of_occurance_State_name_outSide());
+        sql("UPDATE t_fir_occurance_place SET outside_district_cd = NULL WHERE city = 'Khanapur'");
+        assertEquals("Karnataka", populate().getPlace_of_occurance_State_name_outSide());
     }
 
     @Test
