@@ -81,9 +81,7 @@ class CreateFirTest {
     @Test
     void previewShowsDraftEntriesLeftBlank() throws Exception {
         File reports = FirRows.fresh();
-        PdfFirDao dao = new PdfFirDao();
-        PdfFirDto dto = dao.populateFirData(FirRows.FIR, FirRows.LANG);
-        dao.closeConnection();
+        PdfFirDto dto = FirRows.populate();
         ((List) dto.getOccurrence().get(0)).set(0, null);
         dto.setAccused_names(new ArrayList<>(List.of("Mohan Lal Verma:Monu:")));
         new CreateFir().createPreview(dto, FirRows.LANG, new FirBaseDto(), EN_IN);

@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import cyvatec.dao.PdfFirDao;
 import cyvatec.dto.PdfFirDto;
 import cyvatec.view.CreatePdf;
 
@@ -34,9 +33,7 @@ class CreatePdfTest {
     @Test
     void previewShowsAccusedWithoutAliasOrRelative() throws Exception {
         File reports = FirRows.fresh();
-        PdfFirDao dao = new PdfFirDao();
-        PdfFirDto dto = dao.populateFirData(FirRows.FIR, FirRows.LANG);
-        dao.closeConnection();
+        PdfFirDto dto = FirRows.populate();
         dto.setAccused_names(new ArrayList<>(List.of("Ravi Naik::", "Mohan Lal Verma")));
         new CreatePdf().createPreview(dto);
         assertShows(pdfText(new File(reports, "firNumber.pdf")), "i Ravi Naik", "ii Mohan Lal Verma",

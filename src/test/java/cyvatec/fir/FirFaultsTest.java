@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import cyvatec.TestDatabase;
 import cyvatec.dao.PdfFirDao;
-import cyvatec.dto.PdfFirDto;
 import cyvatec.view.CreateFir;
 
 class FirFaultsTest {
@@ -49,7 +48,7 @@ class FirFaultsTest {
         sql("DELETE FROM t_fir_act_section",
                 "UPDATE t_fir_occurance_place SET outside_ps_cd = NULL, outside_district_cd = NULL, outside_state_cd = NULL");
         assertEquals(List.of("Monday", "04/03/2024", "12:30", "04/03/2024", "14:00", "South, 28",
-                " Near Bus Stand, Khanapur", "", "", "", "Monday", "1:30"), populate().getOccurrence().get(0));
+                " Near Bus Stand, Khanapur", "", "", "", "Monday", "1:30"), FirRows.populate().getOccurrence().get(0));
     }
 
     /** The first place names a state outside but no district. */
@@ -57,7 +56,7 @@ class FirFaultsTest {
     void outsideStateWithoutADistrictIsShown() throws Exception {
         FirRows.fresh();
         sql("UPDATE t_fir_occurance_place SET outside_district_cd = NULL WHERE city = 'Khanapur'");
-        assertEquals("Karnataka", populate().getPlace_of_occurance_State_name_outSide());
+        assertEquals("Karnataka", FirRows.populate().getPlace_of_occurance_State_name_outSide());
     }
 
     @Test
@@ -79,7 +78,7 @@ class FirFaultsTest {
             insert("t_fir_property_info", "prop_reg_num", p[0]);
         }
         List<String> rows = new ArrayList<>();
-        for (Object row : populate().getPoi_goods_details()) {
+        for (Object row : FirRows.populate().getPoi_goods_details()) {
             rows.add(row.toString());
         }
         rows.sort(null);
@@ -90,16 +89,9 @@ class FirFaultsTest {
     @Test
     void complainantMobileShowsOneNumberOrBothApart() throws Exception {
         FirRows.fresh();
-        assertEquals("9876543210", populate().getComplainant_mobile());
+        assertEquals("9876543210", FirRows.populate().getComplainant_mobile());
         sql("UPDATE t_person_info SET mobile_2 = '9123456789'");
-        assertEquals("9876543210, 9123456789", populate().getComplainant_mobile());
-    }
-
-    private static PdfFirDto populate() throws Exception {
-        PdfFirDao dao = new PdfFirDao();
-        PdfFirDto dto = dao.populateFirData(FirRows.FIR, FirRows.LANG);
-        dao.closeConnection();
-        return dto;
+        assertEquals("9876543210, 9123456789", FirRows.populate().getComplainant_mobile());
     }
 
     private static void sql(String... statements) throws Exception {

@@ -9,11 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cyvatec.TestDatabase;
+import cyvatec.dao.PdfFirDao;
+import cyvatec.dto.PdfFirDto;
 
 /**
  * One complete FIR as a user enters it: station Chandgad (Kolhapur), two acts, two places of
  * occurrence outside the station's area, a complainant, an accused with physical features and two
- * properties. /work/fir-rows.sql holds the same rows.
+ * properties.
  */
 final class FirRows {
 
@@ -104,6 +106,14 @@ final class FirRows {
         insert("m_officer_rank", "officer_rank_cd", 2, "officer_rank", "Inspector", "lang_cd", 1);
         insert("t_user_info", "login_id", "sho.chandgad", "ps_staff_cd", 7, "lang_cd", 1);
         return reports;
+    }
+
+    /** The FIR's data as the DAO reads it from these rows. */
+    static PdfFirDto populate() throws Exception {
+        PdfFirDao dao = new PdfFirDao();
+        PdfFirDto dto = dao.populateFirData(FIR, LANG);
+        dao.closeConnection();
+        return dto;
     }
 
     /** Fails naming every part that the text, its runs of blanks made one, does not show. */
