@@ -81,6 +81,15 @@ public final class TestDatabase {
         }
     }
 
+    /** Runs each statement as it is, for the rows a test changes. */
+    public static void sql(String... statements) throws SQLException {
+        try (Connection c = connect(); Statement st = c.createStatement()) {
+            for (String s : statements) {
+                st.execute(s);
+            }
+        }
+    }
+
     /** The text of every page of a PDF, pages joined by new lines. */
     public static String pdfText(File pdf) throws IOException {
         PdfReader reader = new PdfReader(pdf.getPath());

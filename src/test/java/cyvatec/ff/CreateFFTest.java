@@ -1,16 +1,14 @@
 package cyvatec.ff;
 
-import static cyvatec.TestDatabase.connect;
 import static cyvatec.TestDatabase.fresh;
 import static cyvatec.TestDatabase.insert;
 import static cyvatec.TestDatabase.pdfText;
+import static cyvatec.TestDatabase.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.math.BigInteger;
-import java.sql.Connection;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -106,14 +104,6 @@ class CreateFFTest {
             throws Exception {
         insert("t_accused_addresses", "accused_srno", accused, "address_type", type, "address_line_1", l1,
                 "address_line_2", l2, "address_line_3", l3, "village", village, "tehsil", tehsil);
-    }
-
-    private static void sql(String... statements) throws Exception {
-        try (Connection c = connect(); Statement st = c.createStatement()) {
-            for (String s : statements) {
-                st.execute(s);
-            }
-        }
     }
 
     /** Writes the report and returns its text, white space runs made single spaces. */

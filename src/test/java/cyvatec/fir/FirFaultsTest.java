@@ -1,10 +1,9 @@
 package cyvatec.fir;
 
 import static cyvatec.TestDatabase.insert;
+import static cyvatec.TestDatabase.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,13 +91,5 @@ class FirFaultsTest {
         assertEquals("9876543210", FirRows.populate().getComplainant_mobile());
         sql("UPDATE t_person_info SET mobile_2 = '9123456789'");
         assertEquals("9876543210, 9123456789", FirRows.populate().getComplainant_mobile());
-    }
-
-    private static void sql(String... statements) throws Exception {
-        try (Connection c = TestDatabase.connect(); Statement st = c.createStatement()) {
-            for (String s : statements) {
-                st.execute(s);
-            }
-        }
     }
 }
