@@ -344,7 +344,7 @@ public class PdfSeizDao {
 					pstmt.close();
 			        break;
 			    case 11:
-			    	queryString = "select document_type from m_document_type where document_type_cd='0'" + " and lang_cd="+lang_CD+"";
+			    	queryString = "select document_type from m_document_type where document_type_cd='" + subCode + "'" + " and lang_cd="+lang_CD+"";
 					pstmt = connection.prepareStatement(queryString);
 					rset = pstmt.executeQuery();
 					if(rset.next()) {
@@ -368,7 +368,7 @@ public class PdfSeizDao {
 					pstmt.close();
 			        break;
 			    case 13:
-			    	queryString = "select electric_goods from m_electric_goods where electric_goods_cd='0'" + " and lang_cd="+lang_CD+"";
+			    	queryString = "select electric_goods from m_electric_goods where electric_goods_cd='" + subCode + "'" + " and lang_cd="+lang_CD+"";
 					pstmt = connection.prepareStatement(queryString);
 					rset = pstmt.executeQuery();
 					if(rset.next()) {
@@ -392,7 +392,7 @@ public class PdfSeizDao {
 					pstmt.close();
 			        break;			
 			    case 17:
-			    	queryString = "select jewelry_type from m_jewelry_type where jewelry_type_cd='0'" + " and lang_cd="+lang_CD+"";
+			    	queryString = "select jewelry_type from m_jewelry_type where jewelry_type_cd='" + subCode + "'" + " and lang_cd="+lang_CD+"";
 					pstmt = connection.prepareStatement(queryString);
 					rset = pstmt.executeQuery();
 					if(rset.next()) {
