@@ -554,10 +554,11 @@ public class CreateFir extends PdfPageEventHelper {
                 paragraph1.setFont(blk_Bold_10);
                 paragraph1.add("      " + (ij + 1) + "  (a) Direction and Distance from P.S.: ");
                 paragraph1.setFont(blk_Norm_10);
-                paragraph1.add(alOccurence.get(5).toString() + " " + resourceBundal.getString("Fir_km_pdf"));
+                String distance = alOccurence.get(5).toString() + " " + resourceBundal.getString("Fir_km_pdf");
+                paragraph1.add(distance);
                 // The padding length comes from this occurrence's direction and distance with its
                 // unit. When that text has 30 or more characters, no padding is added.
-                for (int j = 0; j < (30 - (alOccurence.get(5) + " " + resourceBundal.getString("Fir_km_pdf")).length()); j++) {
+                for (int j = 0; j < (30 - distance.length()); j++) {
                     paragraph1.add(" ");
                 }
                 paragraph1.setFont(blk_Bold_10);
