@@ -13,8 +13,7 @@ public class SqlConnection extends CctnsBaseDao
 	public static Connection databaseConnect() throws ClassNotFoundException,SQLException
 
 	{
-		Connection connection=getConnection();
-		return connection;
+		return getConnection();
 	}
 	
 	/**

@@ -612,8 +612,7 @@ public class PdfFirDao {
 							 if ((rset.getString(1)!=null)&(rset.getString(2)!=null)) {
 									// Both columns must be non-null. timePeriod then returns the
 									// span as hours:minutes, for example "1:30".
-									String tt=timePeriod(rset.getString(1).toString(), rset.getString(2).toString());
-										occDetails.add(11,tt);
+									occDetails.add(11,timePeriod(rset.getString(1).toString(), rset.getString(2).toString()));
 									
 								}
 							 else
@@ -2469,8 +2468,7 @@ public class PdfFirDao {
 	 * BigDecimal.add keeps the larger scale, so 100.50 + 20 = 120.50.
 	 */
 	public BigDecimal Sum(BigDecimal val1, BigDecimal val2) {
-		BigDecimal sum = val1.add(val2);
-		return sum;
+		return val1.add(val2);
 	}
 	
 	/**

@@ -776,8 +776,7 @@ public class PdfSeizDao {
 }
 	
 	public BigDecimal Sum(BigDecimal val1 , BigDecimal val2) {
-		BigDecimal sum = val1.add(val2);
-		return sum;
+		return val1.add(val2);
 	}
 	
 	/** Joins with sep the parts that are present (neither null nor blank), in their order. */

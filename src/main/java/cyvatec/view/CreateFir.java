@@ -1410,8 +1410,7 @@ public class CreateFir extends PdfPageEventHelper {
      * 65).
      */
     public static char numericToAlpha(int tochar) {
-        char ch = (char) tochar;
-        return ch;
+        return (char) tochar;
     }
 
     /**

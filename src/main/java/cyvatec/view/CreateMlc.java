@@ -425,8 +425,7 @@ public class CreateMlc extends PdfPageEventHelper {
 
 	public static char numericToAlpha(int tochar) {
 		// The cast keeps only the low 16 bits, so 65 gives 'A'.
-		char ch = (char) tochar;
-		return ch;
+		return (char) tochar;
 	}
 
 	static class HeaderFooter extends PdfPageEventHelper {

@@ -905,8 +905,7 @@ public class CreatePdf extends PdfPageEventHelper {
 	 * their low 16 bits.
 	 */
 	public static char numericToAlpha(int tochar) {
-		char ch = (char) tochar;
-		return ch;
+		return (char) tochar;
 	}
 	
 	/**
