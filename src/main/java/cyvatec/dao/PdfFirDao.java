@@ -2568,7 +2568,7 @@ public class PdfFirDao {
 		  {
 			  // Truncates to whole hours and turns the fraction into minutes. 1.5 hours gives "1"
 			  // and 30, so "1:30".
-			  String t1=new Integer((int) diffInHours).toString();
+			  String t1=String.valueOf((int) diffInHours);
 			  double mins= (diffInHours-(int) diffInHours)*60;
 			  int mini=(int)Math.round(mins);
 			  String minsStr="";
@@ -2588,7 +2588,7 @@ public class PdfFirDao {
 		  }
 		  else
 		  {
-			  String t1=new Integer((int) diffInHours).toString();
+			  String t1=String.valueOf((int) diffInHours);
 			  double mins= (diffInHours-(int) diffInHours)*60;
 			  int mini=(int)Math.round(mins);
 			  String minsStr="";
