@@ -123,7 +123,7 @@ public class PdfSeizDao {
 		if (firNumber != null) {
 			seizureDto.setFIR_Number(firNumber.toString().substring(firNumber.toString().trim().length() - 4, firNumber.toString().length()));
 		} else {
-			seizureDto.setFIR_Number(gdNumber.toString().substring(gdNumber.toString().trim().length() - 3, gdNumber.toString().length()));
+			seizureDto.setFIR_Number(gdNumber.substring(gdNumber.trim().length() - 3, gdNumber.length()));
 		}
 		if (fir_gd_dt != null) {			
 			String ddmmyyyy = fir_gd_dt.substring(8, 10) + fir_gd_dt.substring(4, 8) + fir_gd_dt.substring(0, 4) + "  " + fir_gd_dt.substring(11, 16) + " hrs";
