@@ -272,10 +272,10 @@ public class PdfSeizDao {
 		
 		BigDecimal total_poi_value = new BigDecimal(0);
 		for(int i=0;i<poSz_codes.size(); i++) {
-			ArrayList all = (ArrayList) poSz_codes.get(i);
-			System.out.println(all);
+			ArrayList poi = (ArrayList) poSz_codes.get(i);
+			System.out.println(poi);
 			ArrayList sub_poi = new ArrayList();			
-			queryString = "select code_type from m_parentcode  where  major_property = 1 and parent_cd ='" + all.get(0) + "' and lang_cd="+lang_CD+"";
+			queryString = "select code_type from m_parentcode  where  major_property = 1 and parent_cd ='" + poi.get(0) + "' and lang_cd="+lang_CD+"";
 			pstmt = connection.prepareStatement(queryString);
 			rset =pstmt.executeQuery();
 			if(rset.next()) {
@@ -285,8 +285,8 @@ public class PdfSeizDao {
 			}
 			rset.close();
 			pstmt.close();
-			int parentCode = Integer.parseInt(all.get(0).toString());
-			int subCode = Integer.parseInt(all.get(1).toString());
+			int parentCode = Integer.parseInt(poi.get(0).toString());
+			int subCode = Integer.parseInt(poi.get(1).toString());
 			
 			switch (parentCode)
 			{
@@ -405,14 +405,14 @@ public class PdfSeizDao {
 			        break;
 			}
 				
-			sub_poi.add(2,all.get(2));
+			sub_poi.add(2,poi.get(2));
 			
-			if(all.get(2) != null)
-				total_poi_value = Sum(total_poi_value , new BigDecimal(all.get(2).toString()));
+			if(poi.get(2) != null)
+				total_poi_value = Sum(total_poi_value , new BigDecimal(poi.get(2).toString()));
 			
-			System.out.println(all.get(0)+ " " + sub_poi.get(0));
-			System.out.println(all.get(1)+ " " + sub_poi.get(1));
-			System.out.println(all.get(2)+ " " + sub_poi.get(2));
+			System.out.println(poi.get(0)+ " " + sub_poi.get(0));
+			System.out.println(poi.get(1)+ " " + sub_poi.get(1));
+			System.out.println(poi.get(2)+ " " + sub_poi.get(2));
 			poSz_details.add(sub_poi);			
 		}		
 		seizureDto.setPoi_goods_details(poSz_details);
