@@ -258,7 +258,7 @@ public class PdfMlcDao {
         }
 	  
         try{
-          String coml_name=" ";
+          String injured_name=" ";
           queryString="select first_name,middle_name,last_name,yob,occupation_cd"
           		+ " from t_person_info "
           		+ " where person_code=?";
@@ -268,11 +268,11 @@ public class PdfMlcDao {
           rset = pstmt.executeQuery();
           if(rset.next()) {
               // A null name part is left out.
-              coml_name = (rset.getString(1)!=null ? rset.getString(1).trim()+" " : "")+(rset.getString(2)!=null ? rset.getString(2).trim()+" " : "")+(rset.getString(3)!=null ? rset.getString(3).trim()+" " : "");
+              injured_name = (rset.getString(1)!=null ? rset.getString(1).trim()+" " : "")+(rset.getString(2)!=null ? rset.getString(2).trim()+" " : "")+(rset.getString(3)!=null ? rset.getString(3).trim()+" " : "");
 
               occupation_code=rset.getInt(5);
           }
-          mlcDto.setInjured_name(coml_name);
+          mlcDto.setInjured_name(injured_name);
         }
         catch (SQLException e) {
           e.printStackTrace();
