@@ -1836,7 +1836,7 @@ public class PdfFirDao {
 		 String pis_code1=null;
 		 String rank_cd1=null;
 		 String officer_rank1=null;
-		 String io_person_code1="";
+		 String creator_staff_cd="";
 		 
 		 try
 		 {
@@ -1848,7 +1848,7 @@ public class PdfFirDao {
 			 rset = pstmt.executeQuery();
 			 if(rset.next())
 			 {
-				 io_person_code1=rset.getString(1);
+				 creator_staff_cd=rset.getString(1);
 				 
 				
 			 }
@@ -1859,7 +1859,7 @@ public class PdfFirDao {
 			 
 			
 			 pstmt = connection.prepareStatement(queryString);
-			 pstmt.setString(1, io_person_code1);
+			 pstmt.setString(1, creator_staff_cd);
 			 rset = pstmt.executeQuery();
 			 if(rset.next())
 			 {
