@@ -283,7 +283,7 @@ public class CreateFir extends PdfPageEventHelper {
             // Each entry is {act, section}. The header row is added only with the first entry, so
             // a null or empty array leaves table2 without any rows.
             String[][] actsect = firDto.getActSection();
-            PdfPCell serial2, ser, act, section, romanCell = null, actCell = null, sectionCell = null;
+            PdfPCell serial2, ser, act, section, serialNoCell = null, actCell = null, sectionCell = null;
             String tempAct = "";
             if (firDto.getActSection() != null) {
                 for (int i = 0; i < firDto.getActSection().length; i++) {
@@ -307,8 +307,8 @@ public class CreateFir extends PdfPageEventHelper {
                     blank21.setBorderWidth(0);
                     table2.addCell(blank21);
 
-                    romanCell = new PdfPCell(new Phrase(i + 1 + "", blk_Norm_10));
-                    table2.addCell(romanCell);
+                    serialNoCell = new PdfPCell(new Phrase(i + 1 + "", blk_Norm_10));
+                    table2.addCell(serialNoCell);
                     if (i < firDto.getActSection().length) {
                         actCell = new PdfPCell(new Phrase(actsect[i][0], blk_Norm_10));
                         sectionCell = new PdfPCell(new Phrase(actsect[i][1], blk_Norm_10));
