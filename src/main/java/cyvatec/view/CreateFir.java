@@ -1564,8 +1564,8 @@ public class CreateFir extends PdfPageEventHelper {
             }
             stamp.close(); // Close stamper
             pdfFile = new File(folder_file.toString());
-        } catch (Exception i) {
-            i.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
         }
         return pdfFile;
