@@ -144,7 +144,7 @@ public class CreateMlc extends PdfPageEventHelper {
 		PdfPCell ps = new PdfPCell(new Phrase("P.S. : " + mlcDto.getPsName(), blk_Bold_10));
 		PdfPCell year = new PdfPCell(new Phrase("Year : " + mlcDto.getYear(), blk_Bold_10));
 		PdfPCell blank1 = new PdfPCell(new Phrase(" ", blk_Bold_10));
-		PdfPCell firNo = new PdfPCell(new Phrase("MLC No.: " + mlcDto.getMlc_Number(), blk_Bold_10));
+		PdfPCell mlcNo = new PdfPCell(new Phrase("MLC No.: " + mlcDto.getMlc_Number(), blk_Bold_10));
 		PdfPCell date = new PdfPCell(new Phrase("Date : " + mlcDto.getMlc_Date(), blk_Bold_10));
 		PdfPCell blank2 = new PdfPCell(new Phrase(" ", blk_Bold_10));
 		serial1.setBorderWidth(0);
@@ -152,7 +152,7 @@ public class CreateMlc extends PdfPageEventHelper {
 		ps.setBorderWidth(0);
 		year.setBorderWidth(0);
 		blank1.setBorderWidth(0);
-		firNo.setBorderWidth(0);
+		mlcNo.setBorderWidth(0);
 		date.setBorderWidth(0);
 		blank2.setBorderWidth(0);
 		tablemlc.addCell(serial1);
@@ -160,7 +160,7 @@ public class CreateMlc extends PdfPageEventHelper {
 		tablemlc.addCell(ps);
 		tablemlc.addCell(year);
 		tablemlc.addCell(blank1);
-		tablemlc.addCell(firNo);
+		tablemlc.addCell(mlcNo);
 		tablemlc.addCell(date);
 		tablemlc.addCell(blank2);
 		tablemlc.setWidthPercentage(100);

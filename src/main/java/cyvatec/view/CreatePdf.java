@@ -954,7 +954,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		PdfPCell ps = new PdfPCell(new Phrase("P.S. : " + mlcDto.getPsName(), blk_Bold_10));
 		PdfPCell year = new PdfPCell(new Phrase("Year : " + mlcDto.getYear(), blk_Bold_10));
 		PdfPCell blank1 = new PdfPCell(new Phrase(" ", blk_Bold_10));
-		PdfPCell firNo = new PdfPCell(new Phrase("MLC No.: " + mlcDto.getMlc_Number(), blk_Bold_10));
+		PdfPCell mlcNo = new PdfPCell(new Phrase("MLC No.: " + mlcDto.getMlc_Number(), blk_Bold_10));
 		PdfPCell date = new PdfPCell(new Phrase("Date : " + mlcDto.getMlc_Date(), blk_Bold_10));
 		PdfPCell blank2 = new PdfPCell(new Phrase(" ", blk_Bold_10));
 		serial1.setBorderWidth(0);
@@ -962,7 +962,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		ps.setBorderWidth(0);
 		year.setBorderWidth(0);
 		blank1.setBorderWidth(0);
-		firNo.setBorderWidth(0);
+		mlcNo.setBorderWidth(0);
 		date.setBorderWidth(0);
 		blank2.setBorderWidth(0);
 		table1.addCell(serial1);
@@ -970,7 +970,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		table1.addCell(ps);
 		table1.addCell(year);
 		table1.addCell(blank1);
-		table1.addCell(firNo);
+		table1.addCell(mlcNo);
 		table1.addCell(date);
 		table1.addCell(blank2);
 		table1.setWidthPercentage(100);
