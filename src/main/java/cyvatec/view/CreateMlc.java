@@ -37,7 +37,7 @@ public class CreateMlc extends PdfPageEventHelper {
 	private static Font red_Ital_10 = new Font(Font.FontFamily.TIMES_ROMAN, 10, Font.ITALIC, BaseColor.RED);
 	private static Font blk_Norm_10 = new Font(Font.FontFamily.TIMES_ROMAN, 10, Font.NORMAL);
 	private static Font blk_Ital_12 = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.ITALIC, BaseColor.DARK_GRAY);
-	private static Font blk_Norm_7 = new Font(Font.FontFamily.TIMES_ROMAN, 7, Font.ITALIC, BaseColor.BLACK);
+	private static Font blk_Ital_7 = new Font(Font.FontFamily.TIMES_ROMAN, 7, Font.ITALIC, BaseColor.BLACK);
 	private static Properties fir_report_properties = new Properties();
 	File mlcPdfFile;
 
@@ -126,7 +126,7 @@ public class CreateMlc extends PdfPageEventHelper {
 		PdfPTable table1 = new PdfPTable(3);
 		Paragraph paragraph1Blank = new Paragraph();
 
-		paragraph1MLC.setFont(blk_Norm_7);
+		paragraph1MLC.setFont(blk_Ital_7);
 		paragraph1MLC.add("CCIS-R1.15 10");
 		PdfPCell titleMLC = new PdfPCell(new Phrase("Medico Legal Case (MLC) Report", TITLE_FONT));
 		titleMLC.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -439,7 +439,7 @@ public class CreateMlc extends PdfPageEventHelper {
 			ColumnText.showTextAligned(writer.getDirectContent(), Element.ALIGN_LEFT, new Phrase("CCTNS", blk_Ital_12), rect.getLeft(), rect.getTop(), 0);
 			// Right-aligned at x = (54 + 520) / 2 = 287, so the text ends at the page middle, 18
 			// points below the box at y = 18.
-			ColumnText.showTextAligned(writer.getDirectContent(), Element.ALIGN_RIGHT, new Phrase(String.format("Page - %d", writer.getPageNumber()), blk_Norm_7), (rect.getLeft() + rect.getRight()) / 2, rect.getBottom() - 18, 0);
+			ColumnText.showTextAligned(writer.getDirectContent(), Element.ALIGN_RIGHT, new Phrase(String.format("Page - %d", writer.getPageNumber()), blk_Ital_7), (rect.getLeft() + rect.getRight()) / 2, rect.getBottom() - 18, 0);
 			
 		}
 	}

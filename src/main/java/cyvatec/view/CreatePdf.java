@@ -41,7 +41,7 @@ public class CreatePdf extends PdfPageEventHelper {
 	private static Font red_Ital_10 = new Font(Font.FontFamily.TIMES_ROMAN, 10, Font.ITALIC, BaseColor.RED);
 	private static Font blk_Norm_10 = new Font(Font.FontFamily.TIMES_ROMAN, 10, Font.NORMAL);
 	private static Font blk_Ital_12 = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.ITALIC, BaseColor.DARK_GRAY);
-	private static Font blk_Norm_7 = new Font(Font.FontFamily.TIMES_ROMAN, 7, Font.ITALIC, BaseColor.BLACK);
+	private static Font blk_Ital_7 = new Font(Font.FontFamily.TIMES_ROMAN, 7, Font.ITALIC, BaseColor.BLACK);
 	private Properties fir_report_properties = new Properties();
 	File firPdfFile;
 	static Connection connection;
@@ -923,7 +923,7 @@ public class CreatePdf extends PdfPageEventHelper {
 			// below the art box.
 			ColumnText.showTextAligned(writer.getDirectContent(), Element.ALIGN_RIGHT,
 					new Phrase(String.format("Page - %d", writer.getPageNumber()),
-					blk_Norm_7), (rect.getLeft()+rect.getRight()) / 2, rect.getBottom() - 18, 0);
+					blk_Ital_7), (rect.getLeft()+rect.getRight()) / 2, rect.getBottom() - 18, 0);
 		}
 	}
 	
@@ -938,7 +938,7 @@ public class CreatePdf extends PdfPageEventHelper {
 		PdfPTable tableMLC = new PdfPTable(1);
 		PdfPTable tableMLC2 = new PdfPTable(3);
 		Paragraph paragraph1Blank = new Paragraph();
-		paragraph1MLC.setFont(blk_Norm_7);
+		paragraph1MLC.setFont(blk_Ital_7);
 		paragraph1MLC.add("CCIS-R1.15 10");
 		PdfPCell titleMLC = new PdfPCell(new Phrase("Medico Legal Case (MLC) Report", TITLE_FONT));
 		titleMLC.setHorizontalAlignment(Element.ALIGN_CENTER);
