@@ -1437,12 +1437,12 @@ public class PdfFirDao {
 		for(int i=0;i<poi_codes.size();i++)
 		{
 			
-			ArrayList all=(ArrayList)poi_codes.get(i);
-			System.out.println(all);
+			ArrayList poi=(ArrayList)poi_codes.get(i);
+			System.out.println(poi);
 			ArrayList sub_poi=new ArrayList();
 			try
 			{
-				queryString="select code_type from m_parentcode  where  major_property = 1 and parent_cd ='"+all.get(0)+"' and lang_cd="+langCD+"";
+				queryString="select code_type from m_parentcode  where  major_property = 1 and parent_cd ='"+poi.get(0)+"' and lang_cd="+langCD+"";
 				System.out.println("hey hey "+queryString);
 				pstmt=connection.prepareStatement(queryString);
 				rset=pstmt.executeQuery();
@@ -1463,8 +1463,8 @@ public class PdfFirDao {
 			}
 			// Both codes are read back as ints from the list, so a NUMBER column arrives here as
 			// an Integer from getInt.
-			int parentCode=Integer.parseInt(all.get(0).toString());
-			int subCode=Integer.parseInt(all.get(1).toString());
+			int parentCode=Integer.parseInt(poi.get(0).toString());
+			int subCode=Integer.parseInt(poi.get(1).toString());
 			System.out.println("parent code "+parentCode);
 			try
 			{
@@ -1651,14 +1651,14 @@ public class PdfFirDao {
 					break;
 				}
 				
-				sub_poi.add(2,all.get(2));
+				sub_poi.add(2,poi.get(2));
 				// The value must parse as a BigDecimal. A null or non-numeric value throws into
 				// the catch and that property is skipped. Values "100.50" and "20" give 120.50.
-				total_poi_value=Sum(total_poi_value, new BigDecimal(all.get(2).toString()));
+				total_poi_value=Sum(total_poi_value, new BigDecimal(poi.get(2).toString()));
 				
-				System.out.println(all.get(0));
-				System.out.println(all.get(1));
-				System.out.println(all.get(2));
+				System.out.println(poi.get(0));
+				System.out.println(poi.get(1));
+				System.out.println(poi.get(2));
 				
 				 
 				poi_details.add(sub_poi);
