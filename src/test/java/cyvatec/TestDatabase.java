@@ -1,5 +1,7 @@
 package cyvatec;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -101,6 +103,13 @@ public final class TestDatabase {
             return text.toString();
         } finally {
             reader.close();
+        }
+    }
+
+    /** Fails on the first part that the text does not contain. */
+    public static void assertHas(String text, String... parts) {
+        for (String part : parts) {
+            assertTrue(text.contains(part), "missing <" + part + "> in:\n" + text);
         }
     }
 }

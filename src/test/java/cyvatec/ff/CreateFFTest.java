@@ -1,5 +1,6 @@
 package cyvatec.ff;
 
+import static cyvatec.TestDatabase.assertHas;
 import static cyvatec.TestDatabase.fresh;
 import static cyvatec.TestDatabase.insert;
 import static cyvatec.TestDatabase.pdfText;
@@ -114,16 +115,10 @@ class CreateFFTest {
         return pdfText(pdf).replaceAll("\\s+", " ");
     }
 
-    private static void has(String text, String... parts) {
-        for (String part : parts) {
-            assertTrue(text.contains(part), "missing \"" + part + "\" in: " + text);
-        }
-    }
-
     @Test
     void writesTheFinalFormFromTheRows() throws Exception {
         String text = report();
-        has(text, "I.I.F.-V/", "Page - 1", "Page - 2",
+        assertHas(text, "I.I.F.-V/", "Page - 1", "Page - 2",
                 "District : North Goa P.S. : Panaji Year : 2024", "FIR No.: 0015 Date : 05/03/2024",
                 "Charge Sheet No. : 01", "Date : 20/06/2024", "Indian Penal Code 457 House-breaking by night",
                 "Charge Sheet", "NO", "Original", "Name of I.O. : Ravi Naik", "Rank : Sub Inspector No. : 3",
@@ -157,7 +152,7 @@ class CreateFFTest {
         int csItem = text.indexOf("11. Particulars"), ncsItem = text.indexOf("12. Particulars");
         assertTrue(csItem < text.indexOf("Prakash") && text.indexOf("Prakash") < ncsItem
                 && ncsItem < text.indexOf("Mahesh"), "the flag, not the serial, picks the list");
-        has(text, "Address : Type Address Present Permanent Whether verified",
+        assertHas(text, "Address : Type Address Present Permanent Whether verified",
                 "1 Savita Kerkar", "Signature of Investigating Officer");
     }
 
@@ -165,7 +160,7 @@ class CreateFFTest {
     void printsTheOneAddressRowInItsPlace() throws Exception {
         sql("DELETE FROM t_accused_addresses WHERE (accused_srno = 1 AND address_type = 2)"
                 + " OR (accused_srno = 2 AND address_type = 1)");
-        has(report(), "Present H.No 12 Main Road Merces Tiswadi Permanent Whether verified",
+        assertHas(report(), "Present H.No 12 Main Road Merces Tiswadi Permanent Whether verified",
                 "Present Permanent H.No 9 Temple Road Sanquelim Bicholim", "Signature of Investigating Officer");
     }
 
@@ -177,7 +172,7 @@ class CreateFFTest {
         sql("UPDATE t_accused_info SET caste_tribe_cd = IF(accused_srno = 1, 7, 8), occupation_cd = IF(accused_srno = 1, 8, 9)",
                 "UPDATE t_person_info SET middle_name = NULL WHERE person_code = 'P-S1'");
         String text = report();
-        has(text, "Name : Mahesh Gaonkar", "Name : Prakash Vinayak Kamat", "Name : Anil Shet Father's",
+        assertHas(text, "Name : Mahesh Gaonkar", "Name : Prakash Vinayak Kamat", "Name : Anil Shet Father's",
                 "Signature of Investigating Officer");
         String blank = "Whether SC/ST/OBC : ix Occupation : x Address";
         assertTrue(text.indexOf(blank) < text.lastIndexOf(blank), "blank caste and occupation for both accused in: " + text);
@@ -195,11 +190,11 @@ class CreateFFTest {
     void looksTheRankUpByTheRankCode() throws Exception {
         // No IO assigned on the FIR: the final report's officer gives the rank.
         sql("UPDATE t_fir_registration SET ASSIGNED_IO_CD = NULL");
-        has(report(), "Rank : Sub Inspector");
+        assertHas(report(), "Rank : Sub Inspector");
         // Another officer assigned on the FIR: the assigned IO's rank wins.
         officer(6, "P-IO2", "7002", 4, "Sanjay", "Gawas", "Police Inspector");
         sql("UPDATE t_fir_registration SET ASSIGNED_IO_CD = 6");
-        has(report(), "Name of I.O. : Sanjay Gawas", "Rank : Police Inspector",
+        assertHas(report(), "Name of I.O. : Sanjay Gawas", "Rank : Police Inspector",
                 "Name : Sanjay Gawas Name : Ravi Naik Rank : Police Inspector No. : 4 Rank : Sub Inspector No. : 3");
     }
 }

@@ -1,10 +1,10 @@
 package cyvatec.seiz;
 
+import static cyvatec.TestDatabase.assertHas;
 import static cyvatec.TestDatabase.fresh;
 import static cyvatec.TestDatabase.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -115,11 +115,6 @@ class CreateSeizTest {
         return pages;
     }
 
-    private static void assertHas(String text, String... parts) {
-        for (String part : parts) {
-            assertTrue(text.contains(part), "missing <" + part + "> in:\n" + text);
-        }
-    }
 
     /** The whole memo; no middle names, an address without line 2 and one without line 1, marks P, B, P in order. */
     @Test
